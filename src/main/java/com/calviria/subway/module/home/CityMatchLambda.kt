@@ -1,0 +1,30 @@
+package com.calviria.subway.module.home
+
+import com.amap.api.col._3sl.j7
+import com.calviria.subway.MyApplication
+import com.calviria.subway.data.net.response.rtbus.CityList
+import com.velnerel.timebus.module.planning.cityId
+import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.Ref
+
+/**
+ * Looks up the located city in [cityList] and stores its id on the fragment's city, the application and the planning module.
+ */
+fun matchCity(
+    cityList: List<CityList>?,
+    mLocationCity: Ref.ObjectRef<String>,
+    fragment: HomeLocationedFragment
+): suspend CoroutineScope.() -> Unit = {
+    for (index in cityList!!.indices) {
+        // The !! throws if cityList is null. Matching is exact, and with no break, the last of
+        // duplicate names wins.
+        if (mLocationCity.element.equals(cityList[index].city)) {
+            fragment.cityModel?.city = cityList[index].city
+            fragment.cityModel?.cityid = cityList[index].cityid
+            // A null cityid becomes "" here and below, while the fragment keeps null.
+            MyApplication.application.cityid = cityList[index].cityid ?: ""
+            cityId = cityList[index].cityid ?: ""
+            j7.b("cityId  cityId cityId = $cityId", null, 6)
+        }
+    }
+}

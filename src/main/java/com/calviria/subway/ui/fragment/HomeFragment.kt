@@ -1,0 +1,113 @@
+package com.calviria.subway.ui.fragment
+
+import android.app.Activity
+import android.content.Intent
+import androidx.fragment.app.activityViewModels
+import search.HomeWeatherSearchListener
+import com.welsalia.base.arch.BaseViewModel
+import com.amap.api.col._3sl.h5_2
+import com.amap.api.col._3sl.z4_2
+import com.calviria.subway.database.table.BusHistory
+import com.calviria.subway.databinding.FragmentHomeBinding
+import com.calviria.subway.module.main.MainViewModel
+import com.calviria.subway.ui.adapter.HomeBusHistoryAdapter
+import com.calviria.subway.ui.base.BaseFragment
+import com.calviria.subway.viewmodel.HomeViewModel
+import location.LocationHelper
+import location.LocationListenerWrapper
+import util.MessageHelper
+import weather.WeatherQuery
+import weather.WeatherSearcher
+import kotlin.jvm.internal.Ref
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
+
+    override fun initObservers() {
+        mainViewModel.permissionGranted.observe(this) { isGranted ->
+            if (isGranted) {
+                // 开始定位
+                val locationListener = HomeLocationListener(this)
+                // A fresh flag and listener replace the previous ones each time a granted value is
+                // observed.
+                val located = Ref.BooleanRef()
+                LocationHelper.client.setLocationListener(LocationListenerWrapper(located, locationListener))
+                LocationHelper.client.startLocation()
+            }
+        }
+        // An empty name shows the failure message instead of querying.
+        viewModel.cityName.observe(this) { cilyName ->
+            if (cilyName.isNotEmpty()) {
+                // 查询天气
+                val query = WeatherQuery(cilyName, 1)
+                val weatherSearcher = WeatherSearcher(viewModel.app)
+                val searchListener = HomeWeatherSearchListener(viewModel)
+                val searchImpl = weatherSearcher.delegate
+                // Listener and query are set on the delegate before the task is built from it; a
+                // null delegate means no search and no message.
+                searchImpl?.c = searchListener
+                searchImpl?.b = query
+                if (searchImpl != null) {
+                    try {
+                        // Any failure while submitting is only printed, and a null executor drops
+                        // the task without notice.
+                        val executorHolder = z4_2.a()
+                        val task = h5_2(searchImpl)
+                        executorHolder.a?.execute(task)
+                    } catch (e: Throwable) {
+                        e.printStackTrace()
+                    }
+                }
+            } else {
+                MessageHelper.showMessage(this, "无法获取当前天气")
+            }
+        }
+        viewModel.busHistories.observe(this) {
+            // The cast relies on the posted list being a MutableList.
+            busHistoryAdapter.setNewInstance(it as MutableList<BusHistory>)
+        }
+    }
+
+    private val viewModel: HomeViewModel by viewModel()
+    private val mainViewModel: MainViewModel by activityViewModels()
+    override fun getMViewModel(): BaseViewModel = viewModel
+    private val busHistoryAdapter by lazy { HomeBusHistoryAdapter() }
+
+    override fun initData() {
+
+       showInterstitialAd("interstitial_ad_home")
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode == Activity.RESULT_OK && requestCode == 1102) {
+            // The interstitial shows whenever extras exist, even when no city name extra came
+            // back.
+            if (data != null && data.extras != null) {
+                if (data.hasExtra("intent_city_name")) {
+                    // Setting the name reruns the weather query through the cityName observer.
+                    val cityName = data.getStringExtra("intent_city_name")
+                    //更新城市名称
+                    viewModel.cityName.value = cityName
+                }
+                //广告展示
+                showInterstitialAd("interstitial_ad_city_back_tab")
+            }
+        }
+    }
+
+    override fun initArguments() {
+        binding.setOnClickListener(this)
+        binding.viewModel = viewModel
+        binding.mainViewModel = mainViewModel
+    }
+
+    override fun setupListeners() {
+        binding.rvHistory.adapter = busHistoryAdapter
+    }
+
+    override fun loadData() {
+        busHistoryAdapter.setOnItemClickListener(HomeFragmentCallbacks(this))
+    }
+
+}

@@ -1,0 +1,48 @@
+package com.calviria.subway.ui.fragment
+
+import android.view.View
+import androidx.activity.result.ActivityResultCallback
+import androidx.fragment.app.Fragment
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.calviria.subway.data.net.response.rtbus.luxian.LuXianBusRes
+import com.calviria.subway.module.amapbus.BusAmapFragment
+import com.calviria.subway.viewmodel.HomeViewModel
+import com.permissionx.guolindev.request.InvisibleFragment
+import com.permissionx.guolindev.request.g_2
+import h.MessageHelper
+import v1.OnItemClickListener
+
+/**
+ * Serves two hosts: item clicks need a HomeFragment and activity results need an
+ * InvisibleFragment, so each role's cast throws for the other host.
+ */
+class HomeFragmentCallbacks(private val fragment: Fragment) : OnItemClickListener, ActivityResultCallback<Any?> {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        val bindingAdapterPosition = position
+        val fragment = (fragment as HomeFragment)
+        // City and position must both be set before launching; LocationChangeHandler sets them
+        // together, and only for a matched bus city.
+        if ((fragment.viewModel as HomeViewModel).selectedCity == null ){
+            MessageHelper.showForFragment(fragment, "未获取到当前城市信息，请稍后再试")
+            return
+        }
+        if ((fragment.viewModel as HomeViewModel).selectedLatLng == null ){
+            MessageHelper.showForFragment(fragment, "未获取到当前位置信息，请稍后再试")
+            return
+        }
+        // If the history list has not loaded yet, the click does nothing.
+        val histories = (fragment.viewModel as HomeViewModel).busHistories.value ?: return
+        val item = histories[bindingAdapterPosition]
+        // Fields are passed by position; keep this order in step with the LuXianBusRes
+        // constructor.
+        val initialParam = LuXianBusRes(item.bus_endstan,item.bus_stastan,item.bus_linestrid,item.bus_linenum,item.bus_staname)
+        BusAmapFragment.launch(fragment,initialParam, (fragment.viewModel as HomeViewModel).selectedCity!!,(fragment.viewModel as HomeViewModel).selectedLatLng!!)
+    }
+
+    override fun onActivityResult(result: Any?) {
+        val invisibleFragment = fragment as InvisibleFragment
+        // Unchecked cast: the result must map each permission name to its grant flag.
+        val grantResults = result as Map<String,Boolean>
+        invisibleFragment.i(g_2(invisibleFragment, grantResults))
+    }
+}
