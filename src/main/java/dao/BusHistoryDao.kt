@@ -1,0 +1,19 @@
+package dao
+
+import androidx.lifecycle.LiveData
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.Query
+import com.calviria.subway.database.table.BusHistory
+
+@Dao
+interface BusHistoryDao {
+    /**
+     * Newest first.
+     */
+    @Query("SELECT * FROM BusHistory ORDER BY id DESC")
+    fun allBusHistories(): LiveData<List<BusHistory>>
+
+    @Insert
+    fun insert(busHistory: BusHistory)
+}
