@@ -4,7 +4,7 @@ import com.welsalia.common.util.SimpleHttpUtil
 import com.calviria.subway.data.net.response.rtbus.City
 import com.squareup.moshi.Moshi
 import org.koin.java.KoinJavaComponent
-import t.j_2
+import http.HttpService
 
 suspend fun cityFetchCoroutine(): Result<City> {
   val uRL = "http://api.wxbus163.cn/z_busapi/BusApi.php"
@@ -20,11 +20,11 @@ suspend fun cityFetchCoroutine(): Result<City> {
   // than thrown.
   return kotlin.runCatching {
     val response = if (method == SimpleHttpUtil.SimpleRequestMethod.Get) {
-      val service = KoinJavaComponent.inject<j_2>(j_2::class.java).value
-      service.a(uRL, paramMap.mapValues { it.value.toString() }, headMap)
+      val service = KoinJavaComponent.inject<HttpService>(HttpService::class.java).value
+      service.get(uRL, paramMap.mapValues { it.value.toString() }, headMap)
     } else {
-      val service = KoinJavaComponent.inject<j_2>(j_2::class.java).value
-      service.b(uRL, paramMap.mapValues { it.value.toString() }, headMap)
+      val service = KoinJavaComponent.inject<HttpService>(HttpService::class.java).value
+      service.post(uRL, paramMap.mapValues { it.value.toString() }, headMap)
     }
     val httpCode = response.code()
     val httpMessage = response.message()
