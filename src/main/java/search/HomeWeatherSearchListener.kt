@@ -3,9 +3,9 @@ package search
 import com.calviria.subway.R
 import com.calviria.subway.viewmodel.HomeViewModel
 import helper.MessageHelper
-import weather.WeatherForecastResult
-import weather.WeatherLiveResult
-import weather.WeatherSearch
+import com.amap.api.services.weather.LocalWeatherForecastResult as WeatherForecastResult
+import com.amap.api.services.weather.LocalWeatherLiveResult as WeatherLiveResult
+import com.amap.api.services.weather.WeatherSearch
 
 /**
  * 主页天气搜索监听器

@@ -3,7 +3,7 @@ package search
 import com.calviria.subway.data.bean.Location
 import com.calviria.subway.viewmodel.TransferDetailViewModel
 import inputtips.InputTipsSearch
-import inputtips.PoiTip
+import com.amap.api.services.help.Tip as PoiTip
 
 class TransferTipsListener(@JvmField val viewModel: TransferDetailViewModel) : InputTipsSearch.OnTipsSearchedListener {
     override fun onTipsSearched(tips: ArrayList<PoiTip>) {

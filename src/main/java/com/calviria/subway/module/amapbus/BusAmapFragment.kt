@@ -15,7 +15,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.coroutine.CoroutineCallbacks
 import com.welsalia.base.util.PageStarter
 import com.welsalia.common.util.getAllStation
-import com.amap.api.col._3sl.q4_2
+import com.amap.api.maps.AMapUtils
 import com.amap.api.maps.AMap
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.MapView
@@ -278,12 +278,12 @@ class BusAmapFragment : MYBaseFragment<ActivityBusBinding, BusAmapViewModel>(),
                             .split(";")[1].toDouble()
                         //当前站点
                         val stationLatLng = LatLng(lat, lng)
-                        // A station counts as current when q4_2.a returns UNSET_VALUE or
-                        // UNSET_VALUE + 1. The loop does not stop, so the last matching station
+                        // A station counts as current when it is UNSET_VALUE or UNSET_VALUE + 1
+                        // whole metres away. The loop does not stop, so the last matching station
                         // wins. With latLng null, no station is ever marked.
                         if (mViewModel.latLng != null
-                            && (q4_2.a(mViewModel.latLng!!, stationLatLng) == UNSET_VALUE
-                                    || q4_2.a(mViewModel.latLng!!, stationLatLng) == UNSET_VALUE + 1)
+                            && (AMapUtils.calculateLineDistance(mViewModel.latLng!!, stationLatLng).toInt() == UNSET_VALUE
+                                    || AMapUtils.calculateLineDistance(mViewModel.latLng!!, stationLatLng).toInt() == UNSET_VALUE + 1)
                         ) {
 
                             //当前站点

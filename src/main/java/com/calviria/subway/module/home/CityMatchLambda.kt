@@ -1,6 +1,6 @@
 package com.calviria.subway.module.home
 
-import com.amap.api.col._3sl.j7
+import logging.Logger
 import com.calviria.subway.MyApplication
 import com.calviria.subway.data.net.response.rtbus.CityList
 import com.velnerel.timebus.module.planning.cityId
@@ -24,7 +24,7 @@ fun matchCity(
             // A null cityid becomes "" here and below, while the fragment keeps null.
             MyApplication.application.cityid = cityList[index].cityid ?: ""
             cityId = cityList[index].cityid ?: ""
-            j7.b("cityId  cityId cityId = $cityId", null, 6)
+            Logger.log("cityId  cityId cityId = $cityId")
         }
     }
 }

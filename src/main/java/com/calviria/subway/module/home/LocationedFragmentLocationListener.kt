@@ -1,14 +1,13 @@
 package com.calviria.subway.module.home
 
 import android.view.View
-import com.amap.api.col._3sl.f5_2
-import com.amap.api.col._3sl.g5_2
-import com.amap.api.col._3sl.z4_2
+import com.amap.api.services.core.LatLonPoint
+import com.amap.api.services.poisearch.PoiSearch
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationListener
 import com.amap.api.maps.model.LatLng
 import com.amap.api.services.core.AMapException
-import me.jessyan.autosize.utils.LogUtils
+import logging.Logger
 
 class LocationedFragmentLocationListener(private val fragment: HomeLocationedFragment) : AMapLocationListener {
   override fun onLocationChanged(amapLocation: AMapLocation?) {
@@ -44,32 +43,28 @@ class LocationedFragmentLocationListener(private val fragment: HomeLocationedFra
               { result -> handleCityResult(mViewModel, result) }
             )
             val searchCity = amapLocation.city
-            val searchLatlonPoint = e0.a_2(amapLocation.latitude, amapLocation.longitude)
-            it.query = i0.e_2.b(
+            val searchLatlonPoint = LatLonPoint(amapLocation.latitude, amapLocation.longitude)
+            it.query = PoiSearch.Query(
               "附近公交站", "150700", searchCity
             )
 
-            it.query!!.c(20)
-            it.query!!.q = 1
+            it.query!!.pageSize = 20
+            it.query!!.pageNum = 1
             try {
-              val poiSearch: g5_2? = i0.e_2(it.context, it.query).a
+              val poiSearch: PoiSearch? = PoiSearch(it.context, it.query)
               if (poiSearch != null) {
-                poiSearch.d = it
+                poiSearch.setOnPoiSearchListener(it)
               }
-              val searchBound = i0.e_2.c_2(searchLatlonPoint)
+              val searchBound = PoiSearch.SearchBound(searchLatlonPoint)
               if (poiSearch != null) {
-                poiSearch.a = searchBound
+                poiSearch.bound = searchBound
               }
               // 在地图 SDK 的线程池中异步执行搜索
               if (poiSearch != null) {
                 // Submission failures are only printed, so the location callback still returns
                 // normally.
                 try {
-                  val threadPool = z4_2.a()
-                  val searchTask = f5_2(poiSearch)
-                  val executor = threadPool.a
-                  // With a null executor the search silently does not run.
-                  executor?.execute(searchTask)
+                  poiSearch.searchPOIAsyn()
                 } catch (e: Throwable) {
                   e.printStackTrace()
                 }
@@ -88,7 +83,7 @@ class LocationedFragmentLocationListener(private val fragment: HomeLocationedFra
         // On failure the error layout replaces the success layout, and the code and info are
         // logged.
         locationFragment.mViewBinding.locationErrorLinear.visibility = View.VISIBLE
-        LogUtils.e(
+        Logger.log(
           "高德地图--location Error, ErrCode:" + amapLocation.errorCode + ", errInfo:" + amapLocation.errorInfo
         )
       }

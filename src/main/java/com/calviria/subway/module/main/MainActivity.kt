@@ -12,7 +12,7 @@ import com.welsalia.common.k_2
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.permission.f_2
 import com.welsalia.permission.g_2
-import com.amap.api.col._3sl.j7
+import logging.Logger
 import com.calviria.subway.data.bean.TabEntity
 import com.calviria.subway.data.net.RtBusRepository
 import com.calviria.subway.data.net.response.rtbus.CityList
@@ -101,7 +101,7 @@ class MainActivity : AhzyMainActivity() {
             cityJson = savedJson
         }
         if (cityJson.isNotEmpty()) {
-            j7.b("从本地获取", null, 6)
+            Logger.log("从本地获取")
             // Moshi needs the parameterized List<CityList> type to build an adapter for a generic
             // list.
             val type = Types.newParameterizedType(List::class.java, CityList::class.java)
@@ -114,7 +114,7 @@ class MainActivity : AhzyMainActivity() {
                 model.cities.addAll(cityList)
             }
         } else {
-            j7.b("从接口获取", null, 6)
+            Logger.log("从接口获取")
             com.welsalia.base.coroutine.a_2.c(model.execute { RtBusRepository.getCityList() }) { cityList ->
                 model.cities.clear()
                 model.cities.addAll(cityList)

@@ -16,7 +16,7 @@ import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatDialogFragment
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentManager
-import com.amap.api.col._3sl.j7
+import logging.Logger
 import java.lang.reflect.ParameterizedType
 
 /**
@@ -48,7 +48,7 @@ abstract class BaseDialog<VB : ViewDataBinding> : androidx.appcompat.app.AppComp
             inflateBinding().root
         } catch (e: Exception) {
             val simpleName = this::class.java.simpleName
-            j7.b("$simpleName fail to generate ViewBinding cause ${e.message}", null, 6)
+            Logger.log("$simpleName fail to generate ViewBinding cause ${e.message}")
             throw IllegalArgumentException(e.message, e)
         }
     }

@@ -5,8 +5,6 @@ import android.content.Intent
 import androidx.fragment.app.activityViewModels
 import search.HomeWeatherSearchListener
 import com.welsalia.base.arch.BaseViewModel
-import com.amap.api.col._3sl.h5_2
-import com.amap.api.col._3sl.z4_2
 import com.calviria.subway.database.table.BusHistory
 import com.calviria.subway.databinding.FragmentHomeBinding
 import com.calviria.subway.module.main.MainViewModel
@@ -16,8 +14,8 @@ import com.calviria.subway.viewmodel.HomeViewModel
 import location.LocationHelper
 import location.LocationListenerWrapper
 import util.MessageHelper
-import weather.WeatherQuery
-import weather.WeatherSearcher
+import com.amap.api.services.weather.WeatherSearchQuery as WeatherQuery
+import com.amap.api.services.weather.WeatherSearch as WeatherSearcher
 import kotlin.jvm.internal.Ref
 import org.koin.android.viewmodel.ext.android.viewModel
 
@@ -42,18 +40,14 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
                 val query = WeatherQuery(cilyName, 1)
                 val weatherSearcher = WeatherSearcher(viewModel.app)
                 val searchListener = HomeWeatherSearchListener(viewModel)
-                val searchImpl = weatherSearcher.delegate
-                // Listener and query are set on the delegate before the task is built from it; a
-                // null delegate means no search and no message.
-                searchImpl?.c = searchListener
-                searchImpl?.b = query
+                val searchImpl = weatherSearcher
+                // Listener and query are set before the search starts.
+                searchImpl.setOnWeatherSearchListener(searchListener)
+                searchImpl.query = query
                 if (searchImpl != null) {
                     try {
-                        // Any failure while submitting is only printed, and a null executor drops
-                        // the task without notice.
-                        val executorHolder = z4_2.a()
-                        val task = h5_2(searchImpl)
-                        executorHolder.a?.execute(task)
+                        // Any failure while submitting is only printed.
+                        searchImpl.searchWeatherAsyn()
                     } catch (e: Throwable) {
                         e.printStackTrace()
                     }

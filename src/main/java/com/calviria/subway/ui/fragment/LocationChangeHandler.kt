@@ -1,6 +1,6 @@
 package com.calviria.subway.ui.fragment
 
-import com.amap.api.col._3sl.j7
+import logging.Logger
 import com.amap.api.maps.model.LatLng
 import com.calviria.subway.data.bean.Location
 import com.calviria.subway.module.main.MainViewModel
@@ -17,7 +17,7 @@ class LocationChangeHandler(private val homeFragment: HomeFragment) : (Location)
         (homeFragment.viewModel as HomeViewModel).location.value =  LatLng(location.latitude, location.longitude)
         // 查找与当前定位城市匹配的实时公交城市
         val rtBusCity = (homeFragment.mainViewModel.value as MainViewModel).cities.firstOrNull { it.city == location.city }
-        j7.b("city === ${rtBusCity?.city}", null, 6)
+        Logger.log("city === ${rtBusCity?.city}")
         // The selection changes only on a match, so a fix in an unsupported city keeps the
         // previous city and position.
         if (rtBusCity != null){
