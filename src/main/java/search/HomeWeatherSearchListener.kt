@@ -2,7 +2,7 @@ package search
 
 import com.calviria.subway.R
 import com.calviria.subway.viewmodel.HomeViewModel
-import helper.MessageHelper
+import message.MessageHelper
 import weather.WeatherForecastResult
 import weather.WeatherLiveResult
 import weather.WeatherSearch

@@ -25,7 +25,7 @@ import com.calviria.subway.module.main.MainActivity
 import com.calviria.subway.module.main.MainViewModel
 import com.calviria.subway.ui.fragment.HomeFragment
 import com.calviria.subway.viewmodel.HomeViewModel
-import helper.MessageHelper
+import message.MessageHelper
 import kotlin.jvm.functions.Function0
 
 /**

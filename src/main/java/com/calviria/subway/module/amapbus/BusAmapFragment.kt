@@ -35,7 +35,7 @@ import com.calviria.subway.databinding.ItemBusStationBinding
 import com.calviria.subway.module.base.MYBaseFragment
 import kotlinx.coroutines.launch
 import message.MessageHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import overlay.BusRouteOverlay
 import statusbar.StatusBarUtils

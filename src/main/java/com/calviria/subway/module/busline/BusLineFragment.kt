@@ -20,10 +20,10 @@ import listener.OnItemClickListener
 
 import message.MessageHelper
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-import util.ActivityHelper
+import statusbar.StatusBarUtils
 
 /**
  * Hosts two lists, the keyword search results in recyclerView and a single line returned from
@@ -45,7 +45,8 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityHelper.setup(requireActivity())
+        StatusBarUtils.setStatusBarTransparent(requireActivity())
+        StatusBarUtils.changeToLightStatusBar(requireActivity())
         // Registers this fragment so that handleSearchResult can deliver results and errors to it.
         mViewModel.setCallback(this)
         mViewBinding.page = this

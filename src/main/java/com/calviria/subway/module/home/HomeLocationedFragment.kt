@@ -43,8 +43,8 @@ import location.LocationHelper
 import net.SimpleHttpApi
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
-import statusbar.StatusBarHelper
-import toast.ToastHelper
+import statusbar.StatusBarUtils
+import message.MessageHelper
 
 class HomeLocationedFragment:MYBaseFragment<FragmentLocationedBinding,HomeLocationedViewModel>(), HomeLocationedViewModel.CityResultCallback,
   WeatherSearch.OnWeatherSearchListener,View.OnClickListener, PoiSearch.OnPoiSearchListener {
@@ -117,8 +117,8 @@ class HomeLocationedFragment:MYBaseFragment<FragmentLocationedBinding,HomeLocati
 
   override fun onActivityCreated(savedInstanceState: Bundle?) {
     super.onActivityCreated(savedInstanceState)
-    StatusBarHelper.translucent(requireActivity())
-    StatusBarHelper.setLightMode(activity)
+    StatusBarUtils.setStatusBarTransparent(requireActivity())
+    StatusBarUtils.changeToLightStatusBar(activity)
     init()
     mViewBinding.locationErrorTv.setOnClickListener (this)
     mViewBinding.bottomLocationActv.setOnClickListener (this)
@@ -243,12 +243,12 @@ class HomeLocationedFragment:MYBaseFragment<FragmentLocationedBinding,HomeLocati
         }
 
       }else{
-        ToastHelper.showToast(this, "无法查询到结果")
+        MessageHelper.showToast(this, "无法查询到结果")
       }
     }else{
       // Any code other than 1000 is reported through the error-code toast instead of updating the
       // weather views.
-      ToastHelper.showErrorCode(this, p1)
+      MessageHelper.showErrorCode(this, p1)
     }
   }
 
@@ -264,7 +264,7 @@ class HomeLocationedFragment:MYBaseFragment<FragmentLocationedBinding,HomeLocati
         getMViewModel().matchCityList(data,currentLocatedCityName)
       }
     }else{
-      ToastHelper.showToast(this, "定位城市为空！")
+      MessageHelper.showToast(this, "定位城市为空！")
     }
   }
 
@@ -376,7 +376,7 @@ class HomeLocationedFragment:MYBaseFragment<FragmentLocationedBinding,HomeLocati
       // Each bound line name issues one POST with optype "luxian" and the name as keywords. A
       // network error, a null body or a null parse becomes a failure and is dropped without a
       // message.
-      com.welsalia.base.coroutine.a_2.c(viewModel.execute {
+      com.welsalia.base.coroutine.CoroutineCallbacks.onSuccess(viewModel.execute {
         val url = "https://api.wxbus163.cn/z_busapi/BusApi.php"
         val keySecret = CodesUtils.a("user@example.comYOUR_API_KEYluxian")
         val method = SimpleRequestMethod.Post

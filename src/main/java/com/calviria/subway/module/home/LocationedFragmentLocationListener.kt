@@ -39,7 +39,7 @@ class LocationedFragmentLocationListener(private val fragment: HomeLocationedFra
             val mViewModel = it.mViewModel
             // The city list result goes to handleCityResult, which throws unless error_code is
             // "0".
-            com.welsalia.base.coroutine.a_2.c(
+            com.welsalia.base.coroutine.CoroutineCallbacks.onSuccess(
               mViewModel.execute { cityFetchCoroutine() },
               { result -> handleCityResult(mViewModel, result) }
             )

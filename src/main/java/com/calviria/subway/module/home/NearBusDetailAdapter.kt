@@ -27,11 +27,11 @@ class NearBusDetailAdapter(
         // At most one station away, including zero or less, shows the icon. INVISIBLE keeps row
         // layout fixed.
         if (getItem(position).currentDestStation <=1){
-            holder.n.ivStation.visibility=View.VISIBLE
-            holder.n.busArriveStationNumFirst.visibility=View.INVISIBLE
+            holder.binding.ivStation.visibility=View.VISIBLE
+            holder.binding.busArriveStationNumFirst.visibility=View.INVISIBLE
         }else{
-            holder.n.ivStation.visibility=View.INVISIBLE
-            holder.n.busArriveStationNumFirst.visibility=View.VISIBLE
+            holder.binding.ivStation.visibility=View.INVISIBLE
+            holder.binding.busArriveStationNumFirst.visibility=View.VISIBLE
         }
         // The click handler receives the constructor's items list and the position at bind time.
         holder.itemView.setOnClickListener (ClickActionListener(fragment,items,position))

@@ -1,6 +1,6 @@
 package com.calviria.subway.module.home
 
-import com.welsalia.base.coroutine.a_2
+import com.welsalia.base.coroutine.CoroutineCallbacks
 import com.calviria.subway.data.net.response.rtbus.BusesRes
 import com.calviria.subway.data.net.response.rtbus.luxian.LuXianBusRes
 import com.calviria.subway.data.net.response.rtbus.luxian.LuXianRes
@@ -39,7 +39,7 @@ fun nearBusStationQuery(
                 // Each index i gets its own station query and arrival update, both bound to that
                 // same i.
                 val answer = adapter.viewModel.execute(block = busStationQuery(adapter, checkBusStation, i))
-                a_2.c(
+                CoroutineCallbacks.onSuccess(
                     answer,
                     busArrivalUpdate(
                         adapter,

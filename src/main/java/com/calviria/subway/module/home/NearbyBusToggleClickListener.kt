@@ -8,23 +8,23 @@ import com.calviria.subway.data.net.response.rtbus.ptnear.PtnearList
 import com.calviria.subway.databinding.ItemNearbyBusBinding
 
 class NearbyBusToggleClickListener(
-  private val holder: BaseViewHolder,
+  private val holder: BaseViewHolder<*>,
   private val adapter: HomeLocationedFragment.MyBaseAdapter,
   private val ptnearList: PtnearList
 ) : View.OnClickListener {
   override fun onClick(view: View?) {
     // The displayed label decides the action. Exactly "展开" means the list is collapsed and the
     // click expands it, and any other text collapses it.
-    val expand = TextUtils.equals((holder.n as ItemNearbyBusBinding).collaspTv.text.toString(), "展开")
+    val expand = TextUtils.equals((holder.binding as ItemNearbyBusBinding).collaspTv.text.toString(), "展开")
     if (expand) {//展开
-      (holder.n as ItemNearbyBusBinding).collaspTv.isSelected = true
-      (holder.n as ItemNearbyBusBinding).collaspTv.text =
+      (holder.binding as ItemNearbyBusBinding).collaspTv.isSelected = true
+      (holder.binding as ItemNearbyBusBinding).collaspTv.text =
         adapter.context.resources.getString(R.string.retract)
       // With a null buslist only the label and selected state change, and no rows are requested.
       ptnearList.buslist?.let {
         val nearbyBusCollasp =
-          (holder.n as ItemNearbyBusBinding).nearbyBusCollasp
-        val nearbyBusCollaspTv = (holder.n as ItemNearbyBusBinding).collaspBusNum
+          (holder.binding as ItemNearbyBusBinding).nearbyBusCollasp
+        val nearbyBusCollaspTv = (holder.binding as ItemNearbyBusBinding).collaspBusNum
         val distance = "${ptnearList.title}"
         // The last argument is true to expand and false to collapse. The title is passed as the
         // distance text and becomes "null" when title is null.
@@ -37,13 +37,13 @@ class NearbyBusToggleClickListener(
         )
       }
     } else {
-      (holder.n as ItemNearbyBusBinding).collaspTv.isSelected = false
-      (holder.n as ItemNearbyBusBinding).collaspTv.text =
+      (holder.binding as ItemNearbyBusBinding).collaspTv.isSelected = false
+      (holder.binding as ItemNearbyBusBinding).collaspTv.text =
         adapter.context.resources.getString(R.string.expand_more)
       ptnearList.buslist?.let {
         adapter.fragment.requestNearBusName(
-          (holder.n as ItemNearbyBusBinding).nearbyBusCollasp,
-          (holder.n as ItemNearbyBusBinding).collaspBusNum,
+          (holder.binding as ItemNearbyBusBinding).nearbyBusCollasp,
+          (holder.binding as ItemNearbyBusBinding).collaspBusNum,
           it,
           "${ptnearList.title}",
           false

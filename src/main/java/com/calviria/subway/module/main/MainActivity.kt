@@ -24,7 +24,7 @@ import com.velnerel.timebus.module.planning.PlanningFragment
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Types
 import json.MoshiHolder
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permissions.PermissionChecker
 import permissions.PermissionLists
 import permissions.PermissionRequest
@@ -115,7 +115,7 @@ class MainActivity : AhzyMainActivity() {
             }
         } else {
             j7.b("从接口获取", null, 6)
-            com.welsalia.base.coroutine.a_2.c(model.execute { RtBusRepository.getCityList() }) { cityList ->
+            com.welsalia.base.coroutine.CoroutineCallbacks.onSuccess(model.execute { RtBusRepository.getCityList() }) { cityList ->
                 model.cities.clear()
                 model.cities.addAll(cityList)
             }

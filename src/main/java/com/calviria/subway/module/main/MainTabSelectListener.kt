@@ -1,6 +1,6 @@
 package com.calviria.subway.module.main
 
-import com.welsalia.common.topon.d_2
+import com.welsalia.common.topon.InterstitialAdHelper
 import com.calviria.subway.databinding.ActivityMainBinding
 import tab.TabSelectListener
 
@@ -14,34 +14,34 @@ class MainTabSelectListener(private val activity: MainActivity) : TabSelectListe
     override fun onTabSelect(position: Int) {
         (activity.mViewBinding as ActivityMainBinding).vpMain.setCurrentItem(position, false)
 
-        val interstitialAd: d_2
+        val interstitialAd: InterstitialAdHelper
         val callback: () -> Unit
         // Positions must follow the tab order set in MainActivity; any other position changes the
         // page but shows no ad.
         when (position) {
             0 -> {
-                interstitialAd = d_2(activity, "interstitial_ad_home_tab")
+                interstitialAd = InterstitialAdHelper(activity, "interstitial_ad_home_tab")
                 callback = HomeTabAdCallback
             }
 
             1 -> {
-                interstitialAd = d_2(activity, "interstitial_ad_nearby_tab")
+                interstitialAd = InterstitialAdHelper(activity, "interstitial_ad_nearby_tab")
                 callback = NearbyTabAdCallback
             }
 
             2 -> {
-                interstitialAd = d_2(activity, "interstitial_ad_transfer_tab")
+                interstitialAd = InterstitialAdHelper(activity, "interstitial_ad_transfer_tab")
                 callback = TransferTabAdCallback
             }
 
             3 -> {
-                interstitialAd = d_2(activity, "interstitial_ad_mine_tab")
+                interstitialAd = InterstitialAdHelper(activity, "interstitial_ad_mine_tab")
                 callback = MineTabAdCallback
             }
 
             else -> return
         }
-        d_2.a(interstitialAd, callback, false, 6)
+        interstitialAd.show(callback)
     }
 
     // ========= Ad callbacks =========

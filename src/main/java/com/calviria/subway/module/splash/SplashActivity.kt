@@ -12,7 +12,7 @@ import com.calviria.subway.R
 import com.calviria.subway.module.main.MainActivity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import systembar.SystemBarHelper
+import statusbar.StatusBarUtils
 
 class SplashActivity : AhzySplashActivity() {
 
@@ -57,8 +57,8 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        SystemBarHelper.applyWindowStyle(this)
-        SystemBarHelper.applyBarStyle(this)
+        StatusBarUtils.setStatusBarTransparent(this)
+        StatusBarUtils.changeToLightStatusBar(this)
 
         seekBar = findViewById(R.id.sb_progress)
         seekBar.isEnabled = false

@@ -14,8 +14,8 @@ import com.calviria.subway.ui.fragment.TransferFragment
 import com.calviria.subway.viewmodel.TransferDetailViewModel
 import java.io.Serializable
 import logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
-import toast.MessageHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import message.MessageHelper
 
 class TransferDetailActivity : BaseActivity<ActivityTransferDetailBinding, TransferDetailViewModel>() {
 
@@ -98,7 +98,7 @@ class TransferDetailActivity : BaseActivity<ActivityTransferDetailBinding, Trans
     fun returnSelectedLocation() {
         val index = getAdapter().selectedPosition
         if (index == -1) {
-            MessageHelper.show(this, "请选择地址")
+            MessageHelper.showToast(this, "请选择地址")
             return
         }
 

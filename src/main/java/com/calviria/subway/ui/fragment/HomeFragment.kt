@@ -15,11 +15,11 @@ import com.calviria.subway.ui.base.BaseFragment
 import com.calviria.subway.viewmodel.HomeViewModel
 import location.LocationHelper
 import location.LocationListenerWrapper
-import util.MessageHelper
+import message.MessageHelper
 import weather.WeatherQuery
 import weather.WeatherSearcher
 import kotlin.jvm.internal.Ref
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
@@ -68,9 +68,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         }
     }
 
-    private val viewModel: HomeViewModel by viewModel()
+    private val koinViewModel: HomeViewModel by viewModel()
     private val mainViewModel: MainViewModel by activityViewModels()
-    override fun getMViewModel(): BaseViewModel = viewModel
+    override fun getMViewModel(): BaseViewModel = koinViewModel
     private val busHistoryAdapter by lazy { HomeBusHistoryAdapter() }
 
     override fun initData() {

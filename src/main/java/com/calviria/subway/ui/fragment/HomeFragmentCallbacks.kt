@@ -9,8 +9,8 @@ import com.calviria.subway.module.amapbus.BusAmapFragment
 import com.calviria.subway.viewmodel.HomeViewModel
 import com.permissionx.guolindev.request.InvisibleFragment
 import com.permissionx.guolindev.request.g_2
-import h.MessageHelper
-import v1.OnItemClickListener
+import message.MessageHelper
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /**
  * Serves two hosts: item clicks need a HomeFragment and activity results need an
@@ -23,11 +23,11 @@ class HomeFragmentCallbacks(private val fragment: Fragment) : OnItemClickListene
         // City and position must both be set before launching; LocationChangeHandler sets them
         // together, and only for a matched bus city.
         if ((fragment.viewModel as HomeViewModel).selectedCity == null ){
-            MessageHelper.showForFragment(fragment, "未获取到当前城市信息，请稍后再试")
+            MessageHelper.showToast(fragment, "未获取到当前城市信息，请稍后再试")
             return
         }
         if ((fragment.viewModel as HomeViewModel).selectedLatLng == null ){
-            MessageHelper.showForFragment(fragment, "未获取到当前位置信息，请稍后再试")
+            MessageHelper.showToast(fragment, "未获取到当前位置信息，请稍后再试")
             return
         }
         // If the history list has not loaded yet, the click does nothing.

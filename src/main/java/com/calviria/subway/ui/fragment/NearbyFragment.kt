@@ -4,11 +4,11 @@ import com.welsalia.base.arch.BaseViewModel
 import com.calviria.subway.databinding.FragmentNearbyBinding
 import com.calviria.subway.ui.base.BaseFragment
 import com.calviria.subway.viewmodel.NearbyViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class NearbyFragment : BaseFragment<FragmentNearbyBinding, NearbyViewModel>() {
-    private val viewModel: NearbyViewModel by viewModel()
-    override fun getMViewModel(): BaseViewModel = viewModel
+    private val koinViewModel: NearbyViewModel by viewModel()
+    override fun getMViewModel(): BaseViewModel = koinViewModel
 
     override fun initData() {
     }

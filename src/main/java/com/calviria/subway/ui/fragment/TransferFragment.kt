@@ -8,11 +8,11 @@ import com.calviria.subway.data.bean.Location
 import com.calviria.subway.databinding.FragmentTransferBinding
 import com.calviria.subway.ui.base.BaseFragment
 import com.calviria.subway.viewmodel.TransferViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TransferFragment : BaseFragment<FragmentTransferBinding, TransferViewModel>() {
-    private val viewModel: TransferViewModel by viewModel()
-    override fun getMViewModel(): BaseViewModel = viewModel
+    private val koinViewModel: TransferViewModel by viewModel()
+    override fun getMViewModel(): BaseViewModel = koinViewModel
 
     /**
      * Created on first use, since requireActivity needs the fragment attached.

@@ -20,10 +20,10 @@ import com.velnerel.timebus.databinding.ItemPlanningBinding
 import com.velnerel.timebus.databinding.ItemWayBinding
 import com.velnerel.timebus.module.base.MYBaseFragment
 import com.velnerel.timebus.util.overlay.logInfo
-import util.MessageHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import message.MessageHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
-import v3.StatusBarUtil
+import statusbar.StatusBarUtils
 
 class PlanningFragment :
     MYBaseFragment<FragmentPlanningBinding, PlanningViewModel>(),
@@ -210,8 +210,8 @@ class PlanningFragment :
     @SuppressLint("SetTextI18n")
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
-        StatusBarUtil.setup(requireActivity())
-        StatusBarUtil.applyStyle(activity)
+        StatusBarUtils.setStatusBarTransparent(requireActivity())
+        StatusBarUtils.changeToLightStatusBar(activity)
         // DataBinding
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
