@@ -2,12 +2,14 @@ package com.calviria.subway.module.home
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class KoinViewModelProducer(
     private val thisViewModel: Fragment,
-    private val qualifier: a5.a_2?,
-    private val owner: () -> q4.a_2,
-    private val parameters: Function0<*>?,
+    private val qualifier: org.koin.core.qualifier.Qualifier?,
+    private val owner: () -> ViewModelOwner,
+    private val parameters: org.koin.core.parameter.ParametersDefinition?,
 ) : () -> ViewModel {
     /**
      * The Koin lookup always asks for HomeLocationedViewModel, using the given qualifier, owner
@@ -15,9 +17,9 @@ class KoinViewModelProducer(
      */
     override fun invoke(): ViewModel {
         // Creating the viewModel
-        return org.koin.android.viewmodel.ext.android.b.a(
-            thisViewModel,
+        return thisViewModel.getViewModel(
             qualifier,
+            null,
             owner,
             HomeLocationedViewModel::class,
             parameters

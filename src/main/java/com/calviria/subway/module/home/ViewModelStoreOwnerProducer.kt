@@ -1,12 +1,13 @@
 package com.calviria.subway.module.home
 
 import androidx.fragment.app.Fragment
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 class ViewModelStoreOwnerProducer(
     private val thisViewModel: Fragment,
-) : () -> q4.a_2 {
+) : () -> ViewModelOwner {
     /**
      * Wraps the fragment's own viewModelStore, so the ViewModel is scoped to this fragment.
      */
-    override fun invoke(): q4.a_2 = q4.a_2(thisViewModel.viewModelStore)
+    override fun invoke(): ViewModelOwner = ViewModelOwner(thisViewModel.viewModelStore)
 }

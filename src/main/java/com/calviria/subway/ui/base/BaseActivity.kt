@@ -28,6 +28,9 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> : BaseVMAc
     val binding: VB
         get() = bindingLazy.value
 
+    val viewModel: VM
+        get() = viewModelLazy.value
+
     abstract fun initArguments()
 
     abstract fun initObservers()

@@ -61,7 +61,7 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : BaseVMFr
          */
         fun BaseFragment<*, *>.showInterstitialAd(
             adId: String = "your_ad_id",
-            adOption: String,
+            adOption: String = adId,
             successAction: () -> Unit = NoOpAction
         ) {
             if (interstitialAdHelper == null) {
