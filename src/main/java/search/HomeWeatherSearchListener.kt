@@ -2,7 +2,7 @@ package search
 
 import com.calviria.subway.R
 import com.calviria.subway.viewmodel.HomeViewModel
-import helper.MessageHelper
+import message.MessageHelper
 import com.amap.api.services.weather.LocalWeatherForecastResult as WeatherForecastResult
 import com.amap.api.services.weather.LocalWeatherLiveResult as WeatherLiveResult
 import com.amap.api.services.weather.WeatherSearch
