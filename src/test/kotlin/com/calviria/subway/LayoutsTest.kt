@@ -1,7 +1,5 @@
 package com.calviria.subway
 
-import android.content.Context
-import android.util.AttributeSet
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
@@ -17,6 +15,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager2.widget.ViewPager2
+import com.amap.api.maps.MapView
 import com.calviria.subway.widget.RealBusView
 import com.hjq.shape.layout.ShapeFrameLayout
 import com.hjq.shape.view.ShapeButton
@@ -43,16 +42,7 @@ class LayoutsTest {
     @Test
     fun pagesAndRowsHoldTheViewsTheirBindingsLookUp() {
         val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
-        // The AMap MapView stand-in comes with the AMap issue; until then a FrameLayout takes its place.
-        val inflater = LayoutInflater.from(context).cloneInContext(context)
-        inflater.factory2 = object : LayoutInflater.Factory2 {
-            override fun onCreateView(parent: View?, name: String, c: Context, attrs: AttributeSet): View? =
-                if (name == "com.amap.api.maps.MapView" && runCatching { Class.forName(name) }.isFailure) {
-                    FrameLayout(c, attrs)
-                } else null
-
-            override fun onCreateView(name: String, c: Context, attrs: AttributeSet) = onCreateView(null, name, c, attrs)
-        }
+        val inflater = LayoutInflater.from(context)
         val layouts: List<Pair<Int, List<Pair<Any, Class<*>>>>> = listOf(
             R.layout.activity_main to listOf(R.id.vp_main to ViewPager2::class.java, R.id.ctl_tab to CommonTabLayout::class.java),
             R.layout.fragment_home to tags(ll, ll, ll, tv, tv, iv, tv, ll, ShapeButton::class.java, fl, ll) +
@@ -73,7 +63,7 @@ class LayoutsTest {
             R.layout.fragment_bus_line to tags(Button::class.java) + listOf(R.id.search_bus_line_et to EditText::class.java,
                 R.id.recycler_view to rv, R.id.search_bus_line_ll to ll, R.id.search_bus_line_rv to rv),
             2131428019 to tags(tv, tv, tv), // item_bus_line, as ItemBusLineBinding inflates it
-            R.layout.activity_bus to listOf(R.id.map to View::class.java, R.id.bus_current_station to tv,
+            R.layout.activity_bus to listOf(R.id.map to MapView::class.java, R.id.bus_current_station to tv,
                 R.id.bus_current_real_time to tv, R.id.bus_next_real_time to tv,
                 R.id.bus_view to RealBusView::class.java, R.id.bus_stations_rv to rv),
             R.layout.item_bus_station to tags(tv) + listOf(R.id.arrviedStationIv to iv, R.id.lineIv to iv),
@@ -85,7 +75,7 @@ class LayoutsTest {
             R.layout.item_his_planning to listOf(R.id.tv_stasta to tv, R.id.tv_endsta to tv),
             R.layout.fragment_transfer to tags(ll, tv, ll, tv, fl, ShapeTextView::class.java),
             R.layout.activity_transfer_detail to tags(tv, EditText::class.java, Button::class.java) +
-                listOf(R.id.map_view to View::class.java, R.id.rv_search to rv),
+                listOf(R.id.map_view to MapView::class.java, R.id.rv_search to rv),
             R.layout.item_transfer_search to tags(tv, tv) + listOf(R.id.iv_select to iv),
             R.layout.fragment_nearby to emptyList(),
         )
@@ -100,6 +90,6 @@ class LayoutsTest {
             }
         }
         assertTrue(inflater.inflate(R.layout.splash_activity, null).findViewById<View>(R.id.sb_progress) is SeekBar)
-        assertTrue(LayoutInflater.from(context).inflate(R.layout.item_nearby_bus, null) is ShapeFrameLayout)
+        assertTrue(inflater.inflate(R.layout.item_nearby_bus, null) is ShapeFrameLayout)
     }
 }
