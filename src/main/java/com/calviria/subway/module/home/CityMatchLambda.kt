@@ -5,6 +5,7 @@ import com.calviria.subway.MyApplication
 import com.calviria.subway.data.net.response.rtbus.CityList
 import com.velnerel.timebus.module.planning.cityId
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlin.jvm.internal.Ref
 
 /**
@@ -27,4 +28,9 @@ fun matchCity(
             Logger.log("cityId  cityId cityId = $cityId")
         }
     }
+}
+
+/** HomeLocationedViewModel's city match: runs [matchCity] for [cityName] on the page its cityResultCallback is. */
+suspend fun HomeLocationedViewModel.matchCityList(cityList: List<CityList>?, cityName: String) = coroutineScope {
+    matchCity(cityList, Ref.ObjectRef<String>().apply { element = cityName }, cityResultCallback as HomeLocationedFragment)(this)
 }

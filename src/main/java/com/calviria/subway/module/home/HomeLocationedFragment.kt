@@ -24,7 +24,9 @@ import com.amap.api.services.weather.LocalWeatherForecastResult
 import com.amap.api.services.weather.LocalWeatherLiveResult
 import com.amap.api.services.weather.WeatherSearch
 import com.calviria.subway.R
+import com.calviria.subway.data.net.response.rtbus.BusesRes
 import com.calviria.subway.data.net.response.rtbus.CityList
+import com.calviria.subway.data.net.response.rtbus.luxian.LuXianBusRes
 import com.calviria.subway.data.net.response.rtbus.luxian.LuXianRes
 import com.calviria.subway.data.net.response.rtbus.ptnear.PtnearList
 import com.calviria.subway.databinding.FragmentLocationedBinding
@@ -39,6 +41,7 @@ import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.Random
+import kotlin.jvm.internal.Ref
 import location.LocationHelper
 import net.SimpleHttpApi
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -57,7 +60,7 @@ class HomeLocationedFragment:MYBaseFragment<FragmentLocationedBinding,HomeLocati
    * A single listener instance is kept so that onStop unregisters the same object that was
    * registered.
    */
-  private val locationListener: LocationListener = LocationListener(this)
+  private val locationListener: LocationedFragmentLocationListener = LocationedFragmentLocationListener(this)
   lateinit var query : PoiSearch.Query
   private var currentLatLng: LatLng? = null
 
@@ -299,7 +302,7 @@ class HomeLocationedFragment:MYBaseFragment<FragmentLocationedBinding,HomeLocati
 
   class MyBaseAdapter(context: Context, homeLocationedFragment: HomeLocationedFragment, stationList:ArrayList<PtnearList>?):
     BaseAdapter<PtnearList, ItemNearbyBusBinding>(ListHelper.getSimpleItemCallback(), 10){
-    private val fragment = homeLocationedFragment
+    val fragment = homeLocationedFragment
     private val stationList: List<PtnearList>? = stationList
     val context = context
 
@@ -323,21 +326,7 @@ class HomeLocationedFragment:MYBaseFragment<FragmentLocationedBinding,HomeLocati
           /**
            * 设置展开公交 收起公交
            */
-          holder.binding.collaspTv.setOnClickListener ( View.OnClickListener {
-            // The arrow points up while the line list is visible and the grid is hidden. Each
-            // click swaps both views.
-            if(holder.binding.collaspBusNum?.visibility == View.GONE){
-              holder.binding.arrowIcon.setImageResource(R.drawable.arrow_up)
-              holder.binding.totalBusTv.setText("共${stationList.size}个站台")
-              holder.binding.nearbyBusCollasp?.visibility = View.VISIBLE
-              holder.binding.collaspBusNum?.visibility = View.GONE
-              }else{
-              holder.binding.arrowIcon.setImageResource(R.drawable.arrow_down)
-              holder.binding.totalBusTv.setText("共${stationList.size}个站台")
-              holder.binding.nearbyBusCollasp?.visibility = View.GONE
-              holder.binding.collaspBusNum?.visibility = View.VISIBLE
-              }
-          })
+          holder.binding.collaspTv.setOnClickListener(NearbyBusToggleClickListener(holder, this, station))
         }
       }
     }
@@ -349,13 +338,13 @@ class HomeLocationedFragment:MYBaseFragment<FragmentLocationedBinding,HomeLocati
 
   class NearBusNameAdapter(collaspLineRecyclerView: RecyclerView, collaspRecycleView:RecyclerView, busList: List<String>, currentStationName:String,isShowAll:Boolean, mViewModel: HomeLocationedViewModel, cityModel: CityList, homeLocationedFragment: HomeLocationedFragment): BaseAdapter<String, ItemNearbyBusStationNameBinding>(
     ListHelper.getSimpleItemCallback(), 10){
-    private val lineRecyclerView = collaspLineRecyclerView
+    val lineRecyclerView = collaspLineRecyclerView
     private val busList = busList
-    private val stationName = currentStationName
+    val stationName = currentStationName
     private val showAll = isShowAll
-    private val viewModel: HomeLocationedViewModel = mViewModel
-    private val cityModel: CityList = cityModel
-    private val fragment: HomeLocationedFragment = homeLocationedFragment
+    val viewModel: HomeLocationedViewModel = mViewModel
+    val cityModel: CityList = cityModel
+    val fragment: HomeLocationedFragment = homeLocationedFragment
     val items = arrayListOf<LuXianRes>()
     override fun getLayoutId(viewType: Int): Int = R.layout.item_nearby_bus_station_name
     @SuppressLint("SuspiciousIndentation")
@@ -365,13 +354,15 @@ class HomeLocationedFragment:MYBaseFragment<FragmentLocationedBinding,HomeLocati
       // unless all are shown, so indexing busList here yields the same name as the submitted item.
       val busName = busList[position]
       holder.binding.busStationName.setText(busName)
-      var collaspTempList: MutableList<String> = ArrayList()
+      val collaspTempList = Ref.ObjectRef<MutableList<LuXianBusRes>?>().apply { element = ArrayList() }
       var requestCount = 0
-      var currentPos = 0
-      var submitListCount = 0
-      var requestTime = Random().nextDouble() * 2 + 1
-      var elapsedTime: Double? = 0.0
-      var waitTime: Double? = elapsedTime
+      val currentPos = Ref.ObjectRef<Int>().apply { element = 0 }
+      val submitListCount = Ref.ObjectRef<Int>().apply { element = 0 }
+      val nextCount = Ref.ObjectRef<Int>().apply { element = 0 }
+      val queryBuse = Ref.ObjectRef<ArrayList<BusesRes>>().apply { element = ArrayList() }
+      val requestTime = Ref.DoubleRef().apply { element = Random().nextDouble() * 2 + 1 }
+      val elapsedTime = Ref.ObjectRef<Double>().apply { element = 0.0 }
+      val waitTime = Ref.ObjectRef<Double>().apply { element = elapsedTime.element }
       val collaspList: ArrayList<LuXianRes> = arrayListOf()
       // Each bound line name issues one POST with optype "luxian" and the name as keywords. A
       // network error, a null body or a null parse becomes a failure and is dropped without a
@@ -412,6 +403,7 @@ class HomeLocationedFragment:MYBaseFragment<FragmentLocationedBinding,HomeLocati
           collaspList.add(it)
           items.add(it)
         }
+        nearBusStationQuery(collaspTempList, this@NearBusNameAdapter, currentPos, queryBuse, submitListCount, nextCount, elapsedTime, requestTime, waitTime)(this, result)
       }
     }
   }

@@ -7,6 +7,8 @@ import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationListener
 import com.amap.api.maps.model.LatLng
 import com.amap.api.services.core.AMapException
+import com.amap.api.services.weather.WeatherSearch
+import com.amap.api.services.weather.WeatherSearchQuery
 import logging.Logger
 
 class LocationedFragmentLocationListener(private val fragment: HomeLocationedFragment) : AMapLocationListener {
@@ -20,6 +22,10 @@ class LocationedFragmentLocationListener(private val fragment: HomeLocationedFra
           //获取当前城市信息
           locationFragment.mViewBinding.headerTitle.text = amapLocation.city
           locationFragment.mViewBinding.cityNameLeftTv.text = amapLocation.city
+          WeatherSearch(locationFragment.context).apply {
+            setOnWeatherSearchListener(locationFragment)
+            query = WeatherSearchQuery(amapLocation.city, WeatherSearchQuery.WEATHER_TYPE_LIVE)
+          }.searchWeatherAsyn()
           locationFragment.apply {
             currentLatLng = LatLng(amapLocation.latitude, amapLocation.longitude)
           }

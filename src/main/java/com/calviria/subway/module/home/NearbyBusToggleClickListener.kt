@@ -20,7 +20,9 @@ class NearbyBusToggleClickListener(
       (holder.binding as ItemNearbyBusBinding).collaspTv.isSelected = true
       (holder.binding as ItemNearbyBusBinding).collaspTv.text =
         adapter.context.resources.getString(R.string.retract)
-      // With a null buslist only the label and selected state change, and no rows are requested.
+      (holder.binding as ItemNearbyBusBinding).arrowIcon.setImageResource(R.drawable.arrow_up)
+      (holder.binding as ItemNearbyBusBinding).nearbyBusCollasp.visibility = View.VISIBLE
+      // With a null buslist only the label, arrow and list visibility change, and no rows are requested.
       ptnearList.buslist?.let {
         val nearbyBusCollasp =
           (holder.binding as ItemNearbyBusBinding).nearbyBusCollasp
@@ -40,6 +42,8 @@ class NearbyBusToggleClickListener(
       (holder.binding as ItemNearbyBusBinding).collaspTv.isSelected = false
       (holder.binding as ItemNearbyBusBinding).collaspTv.text =
         adapter.context.resources.getString(R.string.expand_more)
+      (holder.binding as ItemNearbyBusBinding).arrowIcon.setImageResource(R.drawable.arrow_down)
+      (holder.binding as ItemNearbyBusBinding).nearbyBusCollasp.visibility = View.GONE
       ptnearList.buslist?.let {
         adapter.fragment.requestNearBusName(
           (holder.binding as ItemNearbyBusBinding).nearbyBusCollasp,

@@ -25,7 +25,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         mainViewModel.permissionGranted.observe(this) { isGranted ->
             if (isGranted) {
                 // 开始定位
-                val locationListener = HomeLocationListener(this)
+                val locationListener = LocationChangeHandler(this)
                 // A fresh flag and listener replace the previous ones each time a granted value is
                 // observed.
                 val located = Ref.BooleanRef()
@@ -63,7 +63,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     private val koinViewModel: HomeViewModel by viewModel()
-    private val mainViewModel: MainViewModel by activityViewModels()
+    val mainViewModel: MainViewModel by activityViewModels()
     override fun getMViewModel(): BaseViewModel = koinViewModel
     private val busHistoryAdapter by lazy { HomeBusHistoryAdapter() }
 

@@ -8,7 +8,7 @@ import com.calviria.subway.data.net.response.rtbus.luxian.LuXianBusRes
 import com.calviria.subway.module.amapbus.BusAmapFragment
 import com.calviria.subway.viewmodel.HomeViewModel
 import com.permissionx.guolindev.request.InvisibleFragment
-import com.permissionx.guolindev.request.g_2
+import com.permissionx.guolindev.PermissionX
 import message.MessageHelper
 import com.chad.library.adapter.base.listener.OnItemClickListener
 
@@ -43,6 +43,6 @@ class HomeFragmentCallbacks(private val fragment: Fragment) : OnItemClickListene
         val invisibleFragment = fragment as InvisibleFragment
         // Unchecked cast: the result must map each permission name to its grant flag.
         val grantResults = result as Map<String,Boolean>
-        invisibleFragment.i(g_2(invisibleFragment, grantResults))
+        PermissionX.init(invisibleFragment).permissions(grantResults.keys.toList()).request { _, _, _ -> }
     }
 }

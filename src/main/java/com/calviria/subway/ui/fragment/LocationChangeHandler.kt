@@ -16,7 +16,7 @@ class LocationChangeHandler(private val homeFragment: HomeFragment) : (Location)
         setCityName(location.city)
         (homeFragment.viewModel as HomeViewModel).location.value =  LatLng(location.latitude, location.longitude)
         // 查找与当前定位城市匹配的实时公交城市
-        val rtBusCity = (homeFragment.mainViewModel.value as MainViewModel).cities.firstOrNull { it.city == location.city }
+        val rtBusCity = (homeFragment.mainViewModel as MainViewModel).cities.firstOrNull { it.city == location.city }
         Logger.log("city === ${rtBusCity?.city}")
         // The selection changes only on a match, so a fix in an unsupported city keeps the
         // previous city and position.
