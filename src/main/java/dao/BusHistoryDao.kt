@@ -16,4 +16,8 @@ interface BusHistoryDao {
 
     @Insert
     fun insert(busHistory: BusHistory)
+
+    /** Drops the rows of the line [lineId], so that inserting it again keeps one row, the newest. */
+    @Query("DELETE FROM BusHistory WHERE bus_linestrid = :lineId")
+    fun deleteLine(lineId: String)
 }

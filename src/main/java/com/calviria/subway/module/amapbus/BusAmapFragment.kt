@@ -1,5 +1,7 @@
 package com.calviria.subway.module.amapbus
 
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
@@ -91,6 +93,8 @@ class BusAmapFragment : MYBaseFragment<ActivityBusBinding, BusAmapViewModel>(),
         StatusBarUtils.setStatusBarTransparent(activity)
         StatusBarUtils.changeToLightStatusBar(activity)
         mViewModel.callback = this
+        // Backing out of the map hands the line back to the page that opened it (request 1101).
+        requireActivity().setResult(Activity.RESULT_OK, Intent().putExtra("intent_out_rt_bus", mViewModel.luXianBus))
 
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel

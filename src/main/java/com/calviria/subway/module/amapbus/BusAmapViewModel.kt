@@ -11,8 +11,18 @@ import com.calviria.subway.data.bean.NearbyBusBean
 import com.calviria.subway.data.net.response.rtbus.CityList
 import com.calviria.subway.data.net.response.rtbus.RtBus
 import com.calviria.subway.data.net.response.rtbus.luxian.LuXianBusRes
+import com.calviria.subway.data.net.response.rtbus.ptnear.PtnearRes
 import com.calviria.subway.database.RoomManager
+import com.calviria.subway.database.table.BusHistory
 import com.calviria.subway.module.base.MYBaseViewModel
+import com.squareup.moshi.Moshi
+import com.welsalia.base.util.CodesUtils
+import com.welsalia.common.util.getAllStation
+import http.HttpService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import org.koin.java.KoinJavaComponent
 
 /**
  * All inputs are read once from the bundle at construction. A missing key yields null.
@@ -24,7 +34,7 @@ class BusAmapViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
     val luXianBus: LuXianBusRes? = bundle.getParcelable("intent_out_rt_bus")
     val nearbyBus: NearbyBusBean? = bundle.getParcelable("intent_near_by_bus_bean")
     val cityList: CityList? = bundle.getParcelable("intent_city_list_params")
-    val latLng: LatLng? = bundle.getParcelable("intent_lu_xian_bus_lng")
+    var latLng: LatLng? = bundle.getParcelable("intent_lu_xian_bus_lng")
     /**
      * Being lazy, this touches no database until the DAO is first read. RoomManager.instance is
      * shared, so later callers reuse the one built here.
@@ -39,13 +49,110 @@ class BusAmapViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
         RoomManager.instance!!.busHistoryDao()
     }
 
+    /** The last answer of the line's request, read by onLineLoaded. */
+    private var loadedLine: RtBus? = null
+    private val lineId: String? get() = luXianBus?.bus_linestrid ?: nearbyBus?.bus_linestrid
+
     init {
         // Runs CommonSdk.setup for every new instance.
         CommonSdk.setup(app)
     }
 
+    /**
+     * Opened without a nearby row: the stops near the user (optype "ptnear" around latLng), of which the
+     * nearest one that the line serves becomes latLng, so that the page marks it as the current station.
+     * A failed or empty answer leaves latLng as it was.
+     */
+    suspend fun loadNearbyBuses(): PtnearRes? {
+        val at = latLng ?: return null
+        val near = request(PtnearRes::class.java, "ptnear", "lat" to at.latitude, "lng" to at.longitude).getOrNull()
+        val stop = near?.returl_list?.firstOrNull { it.buslist.orEmpty().contains(luXianBus?.bus_staname) }
+        if (stop?.lat != null && stop.lng != null) latLng = LatLng(stop.lat.toDouble(), stop.lng.toDouble())
+        return near
+    }
+
+    /**
+     * Fetches the line's stations and buses (optype "rtbus") and stores a line found in the bus history,
+     * both off the main thread. The page gets the answer at once, or from onLineLoaded when a nearby row
+     * opened it. A failed request reaches neither callback.
+     */
+    suspend fun loadLine(): RtBus? {
+        loadedLine = withContext(Dispatchers.IO) {
+            val rtBus = fetchLine(lineId)
+            if (rtBus?.error_code == "0") saveHistory(rtBus)
+            rtBus
+        }
+        if (nearbyBus == null) withContext(Dispatchers.Main) { deliver(loadedLine) }
+        return loadedLine
+    }
+
+    /** After loadLine for a nearby row: the row's stop becomes latLng, then the line goes to the page. */
+    fun onLineLoaded() {
+        val stations = loadedLine?.returl_list?.stations.orEmpty()
+        val at = stations.indexOfFirst { it.bus_staname == nearbyBus?.stationName }
+        if (at >= 0) latLng = stations.getAllStation()[at]
+        deliver(loadedLine)
+    }
+
+    /** Fetches the line again every REFRESH_MILLIS while the page lives (viewModelScope), for the buses' new places. */
+    suspend fun refreshStations(luXianBus: LuXianBusRes?) {
+        while (true) {
+            delay(REFRESH_MILLIS)
+            deliver(fetchLine(luXianBus?.bus_linestrid ?: lineId))
+        }
+    }
+
+    private suspend fun fetchLine(id: String?): RtBus? =
+        request(RtBus::class.java, "rtbus", "lineid" to id.toString()).getOrNull()
+
+    /** On the main thread: a line found reaches the page and rtBusLiveData, an API error its return_code. */
+    private fun deliver(rtBus: RtBus?) {
+        if (rtBus == null) return
+        if (rtBus.error_code == "0") {
+            rtBusLiveData.value = rtBus
+            callback?.onRtBusLoaded(rtBus)
+        } else {
+            callback?.callBackBusError(rtBus.return_code)
+        }
+    }
+
+    /** The line's old row goes and a new one comes, so the line has one row and it is the newest. */
+    private fun saveHistory(rtBus: RtBus) {
+        val line = luXianBus ?: LuXianBusRes(
+            nearbyBus?.staEnd, nearbyBus?.staStar, nearbyBus?.bus_linestrid, nearbyBus?.bus_linenum,
+            rtBus.returl_list?.lineinfo?.bus_staname
+        )
+        roomDao.deleteLine(line.bus_linestrid.orEmpty())
+        roomDao.insert(
+            BusHistory(
+                line.bus_endstan.orEmpty(), line.bus_stastan.orEmpty(), line.bus_linestrid.orEmpty(),
+                line.bus_linenum.orEmpty(), line.bus_staname.orEmpty()
+            )
+        )
+    }
+
+    /** Posts [optype] with the city, the signed key and [fields] to the bus API, off the main thread. */
+    private suspend fun <T> request(type: Class<T>, optype: String, vararg fields: Pair<String, Any>): Result<T> =
+        withContext(Dispatchers.IO) {
+            runCatching {
+                val form = mapOf(
+                    "optype" to optype, "uname" to "user@mail.example", "cityid" to cityList?.cityid!!,
+                    "keySecret" to CodesUtils.a("user@mail.example" + "YOUR_API_TOKEN" + optype)
+                ) + fields.map { it.first to it.second.toString() }
+                val httpService = KoinJavaComponent.inject<HttpService>(HttpService::class.java).value
+                val answer = httpService.post("http://api.wxbus163.cn/z_busapi/BusApi.php", form, emptyMap())
+                val json = answer.body()?.use { it.string() }
+                    ?: throw Throwable("httpCode: ${answer.code()}, httpMessage: ${answer.message()}, response body is null")
+                KoinJavaComponent.inject<Moshi>(Moshi::class.java).value.adapter(type).fromJson(json)!!
+            }
+        }
+
     interface RtBusCallback {
         fun onRtBusLoaded(rtBus: RtBus?)
         fun callBackBusError(errorMessage: String?)
+    }
+
+    private companion object {
+        const val REFRESH_MILLIS = 30_000L
     }
 }

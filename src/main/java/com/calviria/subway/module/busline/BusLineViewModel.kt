@@ -38,4 +38,9 @@ class BusLineViewModel(app: Application, bundle: Bundle) :
         listener = action
     }
 
+    /** The search button: the city's lines matching [keyword] (optype "luxian"), handed on on the main thread. */
+    fun search(keyword: String) {
+        execute { searchBusLines(keyword) }.onSuccess { handleSearchResult(it) }
+    }
+
 }

@@ -36,7 +36,7 @@ class HomeFragmentCallbacks(private val fragment: Fragment) : OnItemClickListene
         // Fields are passed by position; keep this order in step with the LuXianBusRes
         // constructor.
         val initialParam = LuXianBusRes(item.bus_endstan,item.bus_stastan,item.bus_linestrid,item.bus_linenum,item.bus_staname)
-        BusAmapFragment.launch(fragment,initialParam, (fragment.viewModel as HomeViewModel).selectedCity!!,(fragment.viewModel as HomeViewModel).selectedLatLng!!)
+        BusAmapFragment.RtBusLauncher.launch(fragment,initialParam, (fragment.viewModel as HomeViewModel).selectedCity!!,(fragment.viewModel as HomeViewModel).selectedLatLng!!)
     }
 
     override fun onActivityResult(result: Any?) {

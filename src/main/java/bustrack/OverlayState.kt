@@ -1,0 +1,4 @@
+package bustrack
+
+/** The state of the map page's route overlay; the page only names the type. */
+class OverlayState
