@@ -1,6 +1,5 @@
 package com.calviria.subway.data.net
 
-import android.app.Application
 import busapi.BusApiServer
 import com.calviria.subway.data.net.response.rtbus.RtBus
 import com.calviria.subway.data.net.response.rtbus.luxian.LuXianRes
@@ -15,16 +14,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import stubdata.StubData
 
 /** The app's HTTP layer against the bus API stand-in, started here on a free port. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class RtBusApiTest {
     private lateinit var server: BusApiServer
 
@@ -32,12 +26,10 @@ class RtBusApiTest {
     fun startServer() {
         server = BusApiServer.start(0)
         System.setProperty("busapi.url", "http://127.0.0.1:${server.address.port}")
-        startKoin { modules(module { single { MoshiHolder.moshi }; single { HttpService.create() } }) }
     }
 
     @After
     fun stopServer() {
-        stopKoin()
         System.clearProperty("busapi.url")
         server.stop()
     }
