@@ -23,11 +23,11 @@ class HomeWeatherSearchListener(@JvmField val viewModel: HomeViewModel) : Weathe
         // A success code with a null result returns quietly, so the old values stay.
         result ?: return
         val weatherlive = result.liveResult
-        viewModel.statusMessage.value = weatherlive.temperature.toString()
-        viewModel.hint.value = weatherlive.weather
+        viewModel.temperatureText.value = weatherlive.temperature.toString()
+        viewModel.weatherText.value = weatherlive.weather
 
         // 根据天气描述选择对应图标
-        viewModel.badgeCount.value = when {
+        viewModel.weatherIcon.value = when {
             // Checks run in order and the first match picks the icon, so "雷阵雨" must stay before
             // the broader "雨" check.
             weatherlive.weather.contains("雷阵雨") -> R.drawable.ic_vector_weather_rain

@@ -26,7 +26,6 @@ import com.calviria.subway.module.main.MainViewModel
 import com.calviria.subway.ui.fragment.HomeFragment
 import com.calviria.subway.viewmodel.HomeViewModel
 import message.MessageHelper
-import kotlin.jvm.functions.Function0
 
 /**
  * The superclass receives 5 as the count of observed LiveData fields, which is slots 0..4 in
@@ -265,7 +264,7 @@ class FragmentHomeBindingImpl private constructor(
         var hasPermission = false
         var noPermission = false
         if (permissionFlags != 0L) {
-            val hasLocationPermission = mainViewModel?.hasLocationPermission
+            val hasLocationPermission = mainViewModel?.permissionGranted
             // Slot 4 must match the index routed in onFieldChange. Re-registering here also drops
             // the observer on a replaced MainViewModel's LiveData.
             updateLiveDataRegistration(4, hasLocationPermission)
@@ -341,12 +340,12 @@ class FragmentHomeBindingImpl private constructor(
         override fun invoke() {
             val fragment = this.fragment!!
             val message: String
-            if ((fragment.getViewModel() as HomeViewModel).selectedCity == null) {
+            if ((fragment.viewModel as HomeViewModel).selectedCity == null) {
                 message = "未获取到当前城市信息，请稍后再试"
             } else {
-                if ((fragment.getViewModel() as HomeViewModel).selectedLatLng != null) {
-                    val cityBean: CityList = (fragment.getViewModel() as HomeViewModel).selectedCity!!
-                    val lng: LatLng = (fragment.getViewModel() as HomeViewModel).selectedLatLng!!
+                if ((fragment.viewModel as HomeViewModel).selectedLatLng != null) {
+                    val cityBean: CityList = (fragment.viewModel as HomeViewModel).selectedCity!!
+                    val lng: LatLng = (fragment.viewModel as HomeViewModel).selectedLatLng!!
                     val builder = IntentBuilder(fragment)
                     // 1101 is the request code for this launch. ChangeCityHandler uses 1102, so
                     // the two launches stay distinct.

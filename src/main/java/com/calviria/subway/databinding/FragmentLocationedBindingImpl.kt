@@ -24,7 +24,7 @@ import com.calviria.subway.module.home.HomeLocationedFragment
 import com.calviria.subway.module.home.HomeLocationedViewModel
 import com.calviria.subway.module.main.MainActivity
 import callback.CallbackClickListener
-import binding.BindingAdapters
+import bindingadapter.BindingAdapters
 import message.MessageHelper
 
 class FragmentLocationedBindingImpl : FragmentLocationedBinding, CallbackClickListener.OnInternalCallback {
@@ -212,7 +212,7 @@ class FragmentLocationedBindingImpl : FragmentLocationedBinding, CallbackClickLi
             BindingAdapters.bindClick(changeCityTv, pageChangeCitysAndroidViewViewOnClickListener)
             BindingAdapters.bindClick(headerTitle, pageOnClickHeaderLocationAndroidViewViewOnClickListener)
             BindingAdapters.bindClick(mboundView3, pageSearchNearBusLineAndroidViewViewOnClickListener)
-            BindingAdapters.bindClickAction(mboundView5, pageClickLocationKotlinJvmFunctionsFunction0)
+            BindingAdapters.setOnClick(mboundView5, pageClickLocationKotlinJvmFunctionsFunction0)
         }
         // mCallback1 is fixed in the constructor, so it only needs binding on full invalidation.
         if (dirtyFlags and 0x4L != 0L) {
@@ -246,7 +246,7 @@ class FragmentLocationedBindingImpl : FragmentLocationedBinding, CallbackClickLi
                 MessageHelper.showToast(page, "\u5f53\u524d\u57ce\u5e02\u4fe1\u606f\u4e3a\u7a7a")
             } else {
                 // open the city list for the current city
-                val city: CityList = page.currentCity!!
+                val city: CityList = page.cityModel!!
                 val starter = IntentStarter(page)
                 // 1101 and 1102 differ so the page can tell which screen returned a result.
                 starter.requestCode = 1102
@@ -285,8 +285,8 @@ class FragmentLocationedBindingImpl : FragmentLocationedBinding, CallbackClickLi
                 MessageHelper.showToast(page, "\u5f53\u524d\u57ce\u5e02\u4fe1\u606f\u4e3a\u7a7a")
             } else {
                 // open the nearby bus lines for the current city and position
-                val city: CityList = page.currentCity!!
-                // Like currentCity, currentLatLng must be set once the header title is non-empty.
+                val city: CityList = page.cityModel!!
+                // Like cityModel, currentLatLng must be set once the header title is non-empty.
                 val latLng: LatLng = page.currentLatLng!!
                 val starter = IntentStarter(page)
                 starter.requestCode = 1101
@@ -310,7 +310,7 @@ class FragmentLocationedBindingImpl : FragmentLocationedBinding, CallbackClickLi
             // requireActivity throws IllegalStateException if the fragment is detached. The cast
             // below requires the host to be MainActivity.
             val activity: FragmentActivity = value!!.requireActivity()
-            (activity as MainActivity).requestLocation()
+            (activity as MainActivity).requestLocationPermission()
             // Function0<Unit?> allows null as the return value here.
             return null
         }

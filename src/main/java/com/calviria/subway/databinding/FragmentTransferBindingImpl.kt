@@ -9,8 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import binding.BindingAdapters
-import com.welsalia.common.topon.TopOnAdHelper
+import bindingadapter.BindingAdapters
 import com.hjq.shape.view.ShapeTextView
 import com.calviria.subway.ui.activity.TransferDetailActivity
 import com.calviria.subway.ui.fragment.PermissionGrantedAction
@@ -302,11 +301,11 @@ class FragmentTransferBindingImpl private constructor(
         private var value: TransferFragment? = null
         override fun invoke() {
             val fragment = value!!
-            // The empty check is wrapped in the action and handed, with the fragment's rewardAd
-            // value, to showAdThen.
+            // The empty check is wrapped in the action and handed to the fragment's reward ad,
+            // which runs it once the ad is done.
             val check = TransferEmptyCheck(fragment)
             val action = PermissionGrantedAction(check)
-            TopOnAdHelper.showAdThen(fragment.rewardAd.value as TopOnAdHelper, action)
+            fragment.rewardAd.load(action)
         }
 
         fun setValue(listener: TransferFragment?): ClickConfirmListener? {

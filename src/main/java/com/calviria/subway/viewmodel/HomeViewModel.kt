@@ -15,7 +15,7 @@ import com.calviria.subway.database.table.BusHistory
  * busHistories is read during construction, so creating this ViewModel opens the database at once.
  */
 class HomeViewModel(app: Application) : AhzyViewModel(app) {
-    val cityName = MutableLiveData<String>()
+    val currentCityName = MutableLiveData<String>()
     var selectedCity : CityList? = null
     /**
      * Stays null until a located city matches a bus city, and is then set together with
@@ -23,9 +23,9 @@ class HomeViewModel(app: Application) : AhzyViewModel(app) {
      */
     var selectedLatLng : LatLng? = null
     val location = MutableLiveData<LatLng>()
-    val hint = MutableLiveData("")
-    val badgeCount = MutableLiveData<Int>()
-    val statusMessage = MutableLiveData<String>()
+    val weatherText = MutableLiveData("")
+    val weatherIcon = MutableLiveData<Int>()
+    val temperatureText = MutableLiveData<String>()
 
     // 历史搜索记录表
     val daoLazy = lazy {

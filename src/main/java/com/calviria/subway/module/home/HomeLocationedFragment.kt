@@ -59,7 +59,7 @@ class HomeLocationedFragment:MYBaseFragment<FragmentLocationedBinding,HomeLocati
    */
   private val locationListener: LocationListener = LocationListener(this)
   lateinit var query : PoiSearch.Query
-  private var currentLatLng: LatLng? = null
+  var currentLatLng: LatLng? = null
 
   private var stationAdapter:MyBaseAdapter? = null
   private var nearBusNameAdapter:NearBusNameAdapter? = null
@@ -70,7 +70,7 @@ class HomeLocationedFragment:MYBaseFragment<FragmentLocationedBinding,HomeLocati
 
   private val mainViewModel: MainViewModel by activityViewModels()
 
-  private val cityModel: CityList? = CityList(null, null)
+  val cityModel: CityList? = CityList(null, null)
 
   override fun onPoiSearched(p0: PoiResult?, p1: Int) {
     // Only code 1000 is handled. Any other code, or an empty result, leaves the current list

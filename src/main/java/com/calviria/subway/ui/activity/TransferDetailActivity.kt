@@ -19,7 +19,7 @@ import message.MessageHelper
 
 class TransferDetailActivity : BaseActivity<ActivityTransferDetailBinding, TransferDetailViewModel>() {
 
-    object Starter {
+    companion object Starter {
         /**
          * The type goes into the extras with request code 200 and comes back unchanged in the
          * result bundle.
@@ -85,7 +85,7 @@ class TransferDetailActivity : BaseActivity<ActivityTransferDetailBinding, Trans
     }
 
     override fun initObservers() {
-        viewModel.locationsView.observe(this) {
+        viewModel.locations.observe(this) {
             getAdapter().setNewInstance(it as MutableList<Location>)
         }
     }
@@ -102,7 +102,7 @@ class TransferDetailActivity : BaseActivity<ActivityTransferDetailBinding, Trans
             return
         }
 
-        val locations = viewModel.locationsView.value ?: return
+        val locations = viewModel.locations.value ?: return
         locations[index].addrStr
 
         val bundle = Bundle().apply {

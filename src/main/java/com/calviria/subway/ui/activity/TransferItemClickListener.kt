@@ -14,7 +14,7 @@ class TransferItemClickListener(private val activity: TransferDetailActivity) : 
         position: Int
     ) {
         // Clicks that arrive before the list has loaded are ignored.
-        val locations = activity.viewModel.locationsView.value ?: return
+        val locations = activity.viewModel.locations.value ?: return
 
         activity.getAdapter().selectedPosition = position
         // A full refresh also redraws the row that was selected before.

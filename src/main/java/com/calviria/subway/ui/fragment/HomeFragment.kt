@@ -34,7 +34,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
             }
         }
         // An empty name shows the failure message instead of querying.
-        viewModel.cityName.observe(this) { cilyName ->
+        viewModel.currentCityName.observe(this) { cilyName ->
             if (cilyName.isNotEmpty()) {
                 // 查询天气
                 val query = WeatherQuery(cilyName, 1)
@@ -79,10 +79,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
             // back.
             if (data != null && data.extras != null) {
                 if (data.hasExtra("intent_city_name")) {
-                    // Setting the name reruns the weather query through the cityName observer.
+                    // Setting the name reruns the weather query through the currentCityName observer.
                     val cityName = data.getStringExtra("intent_city_name")
                     //更新城市名称
-                    viewModel.cityName.value = cityName
+                    viewModel.currentCityName.value = cityName
                 }
                 //广告展示
                 showInterstitialAd("interstitial_ad_city_back_tab")

@@ -12,7 +12,7 @@ import com.velnerel.timebus.module.planning.setCityName
  */
 class LocationChangeHandler(private val homeFragment: HomeFragment) : (Location) -> Unit{
     override fun invoke(location: Location) {
-        (homeFragment.viewModel as HomeViewModel).cityName.value = location.city
+        (homeFragment.viewModel as HomeViewModel).currentCityName.value = location.city
         setCityName(location.city)
         (homeFragment.viewModel as HomeViewModel).location.value =  LatLng(location.latitude, location.longitude)
         // 查找与当前定位城市匹配的实时公交城市

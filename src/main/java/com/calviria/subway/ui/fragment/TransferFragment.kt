@@ -17,7 +17,7 @@ class TransferFragment : BaseFragment<FragmentTransferBinding, TransferViewModel
     /**
      * Created on first use, since requireActivity needs the fragment attached.
      */
-    private val rewardAd by lazy { RewardAdHelper(requireActivity(), "reward_ad_transfer") }
+    val rewardAd by lazy { RewardAdHelper(requireActivity(), "reward_ad_transfer") }
 
     override fun initData() {
     }
