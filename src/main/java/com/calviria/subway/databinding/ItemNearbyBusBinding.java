@@ -3,6 +3,7 @@ package com.calviria.subway.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -21,6 +22,9 @@ import com.calviria.subway.module.home.HomeLocationedFragment;
  * HomeLocationedFragment.
  */
 public abstract class ItemNearbyBusBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView arrowIcon;
+
   @NonNull
   public final RecyclerView collaspBusNum;
 
@@ -54,9 +58,10 @@ public abstract class ItemNearbyBusBinding extends ViewDataBinding {
    * two share RecyclerView and three share TextView.
    */
   public ItemNearbyBusBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView collaspBusNum, TextView collaspTv, TextView currentBusTv,
+      ImageView arrowIcon, RecyclerView collaspBusNum, TextView collaspTv, TextView currentBusTv,
       RecyclerView nearbyBusCollasp, TextView totalBusTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.arrowIcon = arrowIcon;
     this.collaspBusNum = collaspBusNum;
     this.collaspTv = collaspTv;
     this.currentBusTv = currentBusTv;

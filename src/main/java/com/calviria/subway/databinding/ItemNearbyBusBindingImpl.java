@@ -26,18 +26,20 @@ public class ItemNearbyBusBindingImpl extends ItemNearbyBusBinding {
         sViewsWithIds.put(R.id.current_bus_arrive_station_num, 3);
         sViewsWithIds.put(R.id.line_spacing_first, 4);
         sViewsWithIds.put(R.id.line_spacing_first_2, 5);
+        sViewsWithIds.put(R.id.arrow_icon, 6);
     }
     // views
     @NonNull
     private final com.hjq.shape.layout.ShapeFrameLayout mboundView0;
 
     public ItemNearbyBusBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Six slots: the root at 0, the tagged title view at 1, and the four id-mapped views at 2
-        // to 5.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        // Seven slots: the root at 0, the tagged title view at 1, and the five id-mapped views at 2
+        // to 6.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemNearbyBusBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[1]
