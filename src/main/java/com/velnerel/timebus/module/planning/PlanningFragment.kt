@@ -91,8 +91,7 @@ class PlanningFragment :
                 "$totalSta" + "站" + "•" + "${planningData.xcprice}" + "•" + planningData.lineinfo[1].staname + "上车"
 
             // 换乘线路
-            fragment.wayAdapter.setLineInfo(planningData.xytitle.split("→"))
-            binding.rvWay.adapter = fragment.wayAdapter
+            binding.rvWay.adapter = WayAdapter(fragment).apply { setLineInfo(planningData.xytitle.split("→")) }
             binding.rvWay.layoutManager = LinearLayoutManager(
                 fragment.requireContext(), LinearLayoutManager.HORIZONTAL, false
             )
