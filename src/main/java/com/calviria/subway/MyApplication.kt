@@ -11,6 +11,7 @@ import com.calviria.subway.viewmodel.HomeViewModel
 import com.calviria.subway.viewmodel.NearbyViewModel
 import com.calviria.subway.viewmodel.TransferDetailViewModel
 import com.calviria.subway.viewmodel.TransferViewModel
+import com.velnerel.timebus.module.planning.PlanningViewModel
 import com.welsalia.common.CommonSdk
 import http.HttpService
 import json.MoshiHolder
@@ -60,6 +61,7 @@ class MyApplication : Application() {
             viewModel { HomeViewModel(androidApplication()) }
             viewModel { HomeLocationedViewModel(androidApplication()) }
             viewModel { HomeTabViewModel(androidApplication()) }
+            viewModel { PlanningViewModel(androidApplication()) }
             viewModel { NearbyViewModel(androidApplication()) }
             viewModel { TransferViewModel(androidApplication()) }
             viewModel { TransferDetailViewModel(androidApplication()) }

@@ -77,8 +77,9 @@ fun busArrivalUpdate(
         val detailAdapter = adapter.lineRecyclerView.adapter as? NearBusDetailAdapter
             ?: NearBusDetailAdapter(adapter.fragment, arrayListOf(), ListHelper.getSimpleItemCallback())
                 .also { adapter.lineRecyclerView.adapter = it }
-        detailAdapter.items.removeAll { it.bus_linestrid == bean.bus_linestrid }
-        detailAdapter.items.add(bean)
+        // In place, so that the rows keep the positions their clicks were bound with
+        val listed = detailAdapter.items.indexOfFirst { it.bus_linestrid == bean.bus_linestrid }
+        if (listed >= 0) detailAdapter.items[listed] = bean else detailAdapter.items.add(bean)
         detailAdapter.submitList(ArrayList(detailAdapter.items))
     }
 }

@@ -1,4 +1,3 @@
-// PENDING (issue 8): see AppRun.kt.
 package com.calviria.subway
 
 import android.app.Activity

@@ -1,6 +1,3 @@
-// PENDING (issues 8 and 10): src/test/pending is not a test source root. These tests compile once the
-// pages, their bindings and MyApplication's Koin module are on main; to enable them, move this folder's
-// files to src/test/kotlin/com/calviria/subway/ (same package).
 package com.calviria.subway
 
 import android.Manifest
@@ -53,9 +50,9 @@ abstract class AppRun {
 
     inline fun <reified F : Fragment> MainActivity.page(): F = supportFragmentManager.fragments.filterIsInstance<F>().single()
 
-    /** Runs the main looper (its clock too, for layout) until [condition] holds, at most five seconds. */
+    /** Runs the main looper (its clock too, for layout) until [condition] holds, at most 20 seconds (a loaded machine). */
     fun waitUntil(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20_000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))

@@ -1,4 +1,3 @@
-// PENDING (issue 10): see AppRun.kt.
 package com.calviria.subway
 
 import android.view.View
