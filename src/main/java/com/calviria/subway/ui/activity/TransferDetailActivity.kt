@@ -6,20 +6,23 @@ import android.os.Bundle
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.topon.InterstitialAdHelper
 import com.amap.api.maps.model.MarkerOptions
+import com.calviria.subway.MyApplication
 import com.calviria.subway.data.bean.Location
 import com.calviria.subway.databinding.ActivityTransferDetailBinding
 import com.calviria.subway.ui.adapter.TransferSearchAdapter
 import com.calviria.subway.ui.base.BaseActivity
 import com.calviria.subway.ui.fragment.TransferFragment
 import com.calviria.subway.viewmodel.TransferDetailViewModel
+import inputtips.InputTipsSearch
 import java.io.Serializable
 import logging.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import message.MessageHelper
+import search.TransferTipsListener
 
 class TransferDetailActivity : BaseActivity<ActivityTransferDetailBinding, TransferDetailViewModel>() {
 
-    object Starter {
+    companion object {
         /**
          * The type goes into the extras with request code 200 and comes back unchanged in the
          * result bundle.
@@ -63,7 +66,35 @@ class TransferDetailActivity : BaseActivity<ActivityTransferDetailBinding, Trans
         uiSettings?.setMyLocationButtonEnabled(false)
         uiSettings?.setCompassEnabled(false)
         uiSettings?.setScaleControlsEnabled(false)
-        binding.mapView.onCreate(savedInstanceState)
+    }
+
+    /** The MapView works only when each activity lifecycle call is forwarded to it. */
+    override fun onResume() {
+        super.onResume()
+        binding.mapView.onResume()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        binding.mapView.onPause()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        binding.mapView.onDestroy()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        binding.mapView.onSaveInstanceState(outState)
+    }
+
+    /**
+     * Looks up the input tips of [keyword] in the app's city (the bus city matched to the located
+     * one); TransferTipsListener puts them into the view model's list.
+     */
+    fun search(keyword: String) {
+        InputTipsSearch(this, TransferTipsListener(viewModel)).search(keyword, MyApplication.application.cityid)
     }
 
     override fun initArguments() {

@@ -22,7 +22,6 @@ class TransferItemClickListener(private val activity: TransferDetailActivity) : 
         val selectedItem = locations[position]
 
         val mapInstance = activity.aMap
-        mapInstance.clear()
 
         val currentLatLng = LatLng(selectedItem.latitude, selectedItem.longitude)
         val currentMarker = activity.poiMarker

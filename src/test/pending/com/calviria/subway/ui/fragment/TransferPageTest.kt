@@ -1,0 +1,96 @@
+// PENDING (not a test source root yet): the transfer page needs the bindings (FragmentTransferBindingImpl,
+// ActivityTransferDetailBinding(+Impl), ItemTransferSearchBindingImpl, DataBindingComponent, both mappers),
+// TransferFragment.rewardAd, TransferDetailViewModel.locationsView, and MyApplication (Koin with
+// TransferViewModel and TransferDetailViewModel) named in the manifest. To enable it once those are on main:
+// move this file to src/test/kotlin/com/calviria/subway/ui/fragment/ and run `mvn -q test -Dtest=TransferPageTest`.
+package com.calviria.subway.ui.fragment
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.amap.api.maps.model.LatLng
+import com.calviria.subway.MyApplication
+import com.calviria.subway.R
+import com.calviria.subway.ui.activity.TransferDetailActivity
+import com.welsalia.base.util.ContainerActivity
+import com.welsalia.base.util.IntentStarter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import stubdata.StubData
+
+@RunWith(RobolectricTestRunner::class)
+class TransferPageTest {
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun findText(view: View, text: String): TextView? = when {
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** TransferFragment opened as a page, the way IntentStarter opens it, in ContainerActivity. */
+    private fun openTransferPage(): ContainerActivity {
+        val app = RuntimeEnvironment.getApplication()
+        IntentStarter(app).startFragment(TransferFragment::class.java)
+        val page = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        ShadowLooper.idleMainLooper()
+        return page
+    }
+
+    @Test
+    fun startPickedThroughTheDetailPageComesBackInTheStartField() {
+        MyApplication.application.cityid = StubData.get().cityByName("杭州市").id
+        val page = openTransferPage()
+        val startField = findText(page.window.decorView, "输入起点....")!!
+        (startField.parent as View).performClick()
+
+        val request = shadowOf(page).nextStartedActivityForResult
+        val detail = Robolectric.buildActivity(TransferDetailActivity::class.java, request.intent).setup().get()
+        detail.findViewById<EditText>(R.id.et_keyword).setText("湖")
+        val list = detail.findViewById<RecyclerView>(R.id.rv_search)
+        idleUntil { (list.adapter?.itemCount ?: 0) >= 2 }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        // a second choice moves the one marker on
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val chosen = detail.viewModel.locationsView.value!![1]
+        val markers = detail.aMap.mapScreenMarkers
+        assertEquals(1, markers.size)
+        assertEquals(LatLng(chosen.latitude, chosen.longitude), markers[0].position)
+
+        detail.findViewById<View>(R.id.btn_confirm).performClick()
+        assertTrue(detail.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(detail).resultCode)
+        shadowOf(page).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(detail).resultIntent)
+        idleUntil { startField.text.toString() == chosen.addrStr }
+        assertEquals("西湖文化广场", chosen.addrStr)
+    }
+
+    @Test
+    fun queryWithAPlaceholderStillShownAsksForThePlaces() {
+        val page = openTransferPage()
+        findText(page.window.decorView, "查询")!!.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals("请先输入地点", ShadowToast.getTextOfLatestToast())
+    }
+}
