@@ -1,8 +1,9 @@
-// PENDING (not a test source root yet): the transfer page needs the bindings (FragmentTransferBindingImpl,
-// ActivityTransferDetailBinding(+Impl), ItemTransferSearchBindingImpl, DataBindingComponent, both mappers),
-// TransferFragment.rewardAd, TransferDetailViewModel.locationsView, and MyApplication (Koin with
-// TransferViewModel and TransferDetailViewModel) named in the manifest. To enable it once those are on main:
-// move this file to src/test/kotlin/com/calviria/subway/ui/fragment/ and run `mvn -q test -Dtest=TransferPageTest`.
+// PENDING (src/test/pending is not a test source root): the transfer page needs the bindings
+// (FragmentTransferBindingImpl with TransferFragment.rewardAd and TopOnAdHelper, ActivityTransferDetailBinding(+Impl)
+// whose et_keyword after-text-changed handler calls onClickListener.search(text), ItemTransferSearchBindingImpl,
+// DataBindingComponent, the mappers) and TransferDetailViewModel.locationsView. Once those are on main, move this file
+// to src/test/kotlin/com/calviria/subway/ui/fragment/, take the transfer files off build-excludes.txt and run
+// `mvn -q test -Dtest=TransferPageTest`.
 package com.calviria.subway.ui.fragment
 
 import android.app.Activity
@@ -47,6 +48,12 @@ class TransferPageTest {
         else -> null
     }
 
+    private fun chooseRow(list: RecyclerView, position: Int) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
     /** TransferFragment opened as a page, the way IntentStarter opens it, in ContainerActivity. */
     private fun openTransferPage(): ContainerActivity {
         val app = RuntimeEnvironment.getApplication()
@@ -68,11 +75,9 @@ class TransferPageTest {
         detail.findViewById<EditText>(R.id.et_keyword).setText("湖")
         val list = detail.findViewById<RecyclerView>(R.id.rv_search)
         idleUntil { (list.adapter?.itemCount ?: 0) >= 2 }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
         // a second choice moves the one marker on
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        chooseRow(list, 0)
+        chooseRow(list, 1)
         val chosen = detail.viewModel.locationsView.value!![1]
         val markers = detail.aMap.mapScreenMarkers
         assertEquals(1, markers.size)
