@@ -11,6 +11,7 @@ import com.calviria.subway.viewmodel.HomeViewModel
 import com.calviria.subway.viewmodel.NearbyViewModel
 import com.calviria.subway.viewmodel.TransferDetailViewModel
 import com.calviria.subway.viewmodel.TransferViewModel
+import com.velnerel.timebus.module.planning.PlanningViewModel
 import com.welsalia.common.CommonSdk
 import http.HttpService
 import json.MoshiHolder
@@ -63,6 +64,7 @@ class MyApplication : Application() {
             viewModel { NearbyViewModel(androidApplication()) }
             viewModel { TransferViewModel(androidApplication()) }
             viewModel { TransferDetailViewModel(androidApplication()) }
+            viewModel { PlanningViewModel(androidApplication()) }
             viewModel { (bundle: Bundle) -> BusAmapViewModel(androidApplication(), bundle) }
             viewModel { (bundle: Bundle) -> BusLineViewModel(androidApplication(), bundle) }
         }

@@ -1,8 +1,3 @@
-// PENDING (issue 11): not on a test source root yet; it compiles once PlanningFragment and InputFragment are off
-// build-excludes.txt (the velnerel bindings, ItemTransferSearchBinding and TransferSearchAdapter in the build) and
-// MyApplication starts Koin (Moshi, HttpService, viewModel { PlanningViewModel(get()) },
-// viewModel { TransferDetailViewModel(get()) }) and calls LitePal.initialize. To enable it, move this file to
-// src/test/kotlin/com/velnerel/timebus/module/planning/ and drop this note.
 package com.velnerel.timebus.module.planning
 
 import android.content.Intent
