@@ -6,23 +6,20 @@ import android.os.Bundle
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.topon.InterstitialAdHelper
 import com.amap.api.maps.model.MarkerOptions
-import com.calviria.subway.MyApplication
 import com.calviria.subway.data.bean.Location
 import com.calviria.subway.databinding.ActivityTransferDetailBinding
 import com.calviria.subway.ui.adapter.TransferSearchAdapter
 import com.calviria.subway.ui.base.BaseActivity
 import com.calviria.subway.ui.fragment.TransferFragment
 import com.calviria.subway.viewmodel.TransferDetailViewModel
-import inputtips.InputTipsSearch
 import java.io.Serializable
 import logging.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import message.MessageHelper
-import search.TransferTipsListener
 
 class TransferDetailActivity : BaseActivity<ActivityTransferDetailBinding, TransferDetailViewModel>() {
 
-    companion object {
+    companion object Starter {
         /**
          * The type goes into the extras with request code 200 and comes back unchanged in the
          * result bundle.
@@ -89,14 +86,6 @@ class TransferDetailActivity : BaseActivity<ActivityTransferDetailBinding, Trans
         binding.mapView.onSaveInstanceState(outState)
     }
 
-    /**
-     * Looks up the input tips of [keyword] in the app's city (the bus city matched to the located
-     * one); TransferTipsListener puts them into the view model's list.
-     */
-    fun search(keyword: String) {
-        InputTipsSearch(this, TransferTipsListener(viewModel)).search(keyword, MyApplication.application.cityid)
-    }
-
     override fun initArguments() {
         binding.onClickListener = this
         binding.viewModel = viewModel
@@ -116,7 +105,7 @@ class TransferDetailActivity : BaseActivity<ActivityTransferDetailBinding, Trans
     }
 
     override fun initObservers() {
-        viewModel.locationsView.observe(this) {
+        viewModel.locations.observe(this) {
             getAdapter().setNewInstance(it as MutableList<Location>)
         }
     }
@@ -133,7 +122,7 @@ class TransferDetailActivity : BaseActivity<ActivityTransferDetailBinding, Trans
             return
         }
 
-        val locations = viewModel.locationsView.value ?: return
+        val locations = viewModel.locations.value ?: return
         locations[index].addrStr
 
         val bundle = Bundle().apply {

@@ -78,7 +78,7 @@ class TransferPageTest {
         // a second choice moves the one marker on
         chooseRow(list, 0)
         chooseRow(list, 1)
-        val chosen = detail.viewModel.locationsView.value!![1]
+        val chosen = detail.viewModel.locations.value!![1]
         val markers = detail.aMap.mapScreenMarkers
         assertEquals(1, markers.size)
         assertEquals(LatLng(chosen.latitude, chosen.longitude), markers[0].position)
