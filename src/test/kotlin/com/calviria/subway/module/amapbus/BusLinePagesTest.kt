@@ -1,7 +1,3 @@
-// PENDING (issue 9): not on a test source root until the pages compile. To enable it, once BusAmapFragment and
-// BusLineFragment are off build-excludes.txt (bindings written) and MyApplication starts Koin with the view models
-// and the HTTP singles: git mv src/test/pending/com/calviria/subway/module/amapbus/BusLinePagesTest.kt
-// src/test/kotlin/com/calviria/subway/module/amapbus/ and delete these four lines.
 package com.calviria.subway.module.amapbus
 
 import android.content.Intent
