@@ -1,9 +1,3 @@
-// PENDING (src/test/pending is not a test source root): the transfer page needs the bindings
-// (FragmentTransferBindingImpl with TransferFragment.rewardAd and TopOnAdHelper, ActivityTransferDetailBinding(+Impl)
-// whose et_keyword after-text-changed handler calls onClickListener.search(text), ItemTransferSearchBindingImpl,
-// DataBindingComponent, the mappers) and TransferDetailViewModel.locationsView. Once those are on main, move this file
-// to src/test/kotlin/com/calviria/subway/ui/fragment/, take the transfer files off build-excludes.txt and run
-// `mvn -q test -Dtest=TransferPageTest`.
 package com.calviria.subway.ui.fragment
 
 import android.app.Activity
