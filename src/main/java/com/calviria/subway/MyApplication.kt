@@ -61,10 +61,10 @@ class MyApplication : Application() {
             viewModel { HomeViewModel(androidApplication()) }
             viewModel { HomeLocationedViewModel(androidApplication()) }
             viewModel { HomeTabViewModel(androidApplication()) }
-            viewModel { PlanningViewModel(androidApplication()) }
             viewModel { NearbyViewModel(androidApplication()) }
             viewModel { TransferViewModel(androidApplication()) }
             viewModel { TransferDetailViewModel(androidApplication()) }
+            viewModel { PlanningViewModel(androidApplication()) }
             viewModel { (bundle: Bundle) -> BusAmapViewModel(androidApplication(), bundle) }
             viewModel { (bundle: Bundle) -> BusLineViewModel(androidApplication(), bundle) }
         }

@@ -63,7 +63,27 @@ class TransferDetailActivity : BaseActivity<ActivityTransferDetailBinding, Trans
         uiSettings?.setMyLocationButtonEnabled(false)
         uiSettings?.setCompassEnabled(false)
         uiSettings?.setScaleControlsEnabled(false)
-        binding.mapView.onCreate(savedInstanceState)
+    }
+
+    /** The MapView works only when each activity lifecycle call is forwarded to it. */
+    override fun onResume() {
+        super.onResume()
+        binding.mapView.onResume()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        binding.mapView.onPause()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        binding.mapView.onDestroy()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        binding.mapView.onSaveInstanceState(outState)
     }
 
     override fun initArguments() {
