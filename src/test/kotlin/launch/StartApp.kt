@@ -3,6 +3,7 @@ package launch
 import android.Manifest
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -69,7 +70,8 @@ class StartApp {
     }
 
     private fun dump(view: View, indent: String, out: StringBuilder) {
-        if (!view.isShown) return
+        // only what is on the screen: shown, and not a page the pager keeps off screen
+        if (!view.isShown || !view.getGlobalVisibleRect(Rect())) return
         val id = if (view.id > 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
         out.append(indent).append(view.javaClass.simpleName)
         id?.let { out.append(" #").append(it) }
