@@ -15,6 +15,8 @@ import com.calviria.subway.module.main.MainActivity
 import com.calviria.subway.module.main.MainViewModel
 import com.calviria.subway.ui.fragment.HomeFragment
 import com.calviria.subway.viewmodel.HomeViewModel
+import com.amap.api.services.weather.WeatherSearch
+import com.amap.api.services.weather.WeatherSearchQuery
 import com.squareup.moshi.Types
 import com.welsalia.base.util.ContainerActivity
 import json.MoshiHolder
@@ -30,6 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import prefs.PrefsUtil
+import search.HomeWeatherSearchListener
 import kotlin.concurrent.thread
 
 /** The home tab (issue 8): permission, bus cities, header, change city and history. */
@@ -127,5 +130,22 @@ class HomeTabTest : AppRun() {
         assertEquals(BusAmapFragment::class.java.name, page.getStringExtra(ContainerActivity.EXTRA_FRAGMENT))
         assertEquals("057101A", page.getParcelableExtra<LuXianBusRes>("intent_out_rt_bus")!!.bus_linestrid)
         assertFalse(page.getParcelableExtra<CityList>("intent_city_list_params")!!.cityid.isNullOrEmpty())
+    }
+
+    /** Issue 6: the weather stand-in's answer for a served city fills home's header; an unknown city fails. */
+    @Test
+    fun weatherOfADataSetCityFillsHomeAndAnUnknownCityShowsTheFailure() {
+        val home = HomeViewModel(app)
+        fun search(city: String) = WeatherSearch(app).apply {
+            setOnWeatherSearchListener(HomeWeatherSearchListener(home))
+            query = WeatherSearchQuery(city, WeatherSearchQuery.WEATHER_TYPE_LIVE)
+        }.searchWeatherAsyn()
+        search("宁波市")
+        waitUntil("宁波市's weather") { home.weatherText.value == "小雨" }
+        assertEquals("15", home.temperatureText.value)
+        assertEquals(R.drawable.ic_vector_weather_sun_droplets, home.weatherIcon.value)
+        search("上海市")
+        waitUntil("the failure message") { ShadowToast.showedToast("获取天气信息失败") }
+        assertEquals("小雨", home.weatherText.value)
     }
 }
