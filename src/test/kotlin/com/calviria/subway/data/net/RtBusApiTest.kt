@@ -1,17 +1,15 @@
 package com.calviria.subway.data.net
 
-import busapi.BusApiServer
+import com.calviria.subway.AppRun
 import com.calviria.subway.data.net.response.rtbus.RtBus
 import com.calviria.subway.data.net.response.rtbus.luxian.LuXianRes
 import com.calviria.subway.data.net.response.rtbus.ptnear.PtnearRes
 import http.HttpService
 import json.MoshiHolder
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,21 +17,7 @@ import stubdata.StubData
 
 /** The app's HTTP layer against the bus API stand-in, started here on a free port. */
 @RunWith(RobolectricTestRunner::class)
-class RtBusApiTest {
-    private lateinit var server: BusApiServer
-
-    @Before
-    fun startServer() {
-        server = BusApiServer.start(0)
-        System.setProperty("busapi.url", "http://127.0.0.1:${server.address.port}")
-    }
-
-    @After
-    fun stopServer() {
-        System.clearProperty("busapi.url")
-        server.stop()
-    }
-
+class RtBusApiTest : AppRun() {
     /** Posts the form to the API's https URL (as HomeLocationedFragment does) and reads the answer as [type]. */
     private fun <T> post(type: Class<T>, vararg form: Pair<String, String>): T = runBlocking {
         val answer = HttpService.create().post("https://api.wxbus163.cn/z_busapi/BusApi.php", mapOf(*form), emptyMap())

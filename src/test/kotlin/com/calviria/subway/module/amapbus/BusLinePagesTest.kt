@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
-import busapi.BusApiServer
+import com.calviria.subway.AppRun
 import com.amap.api.maps.model.LatLng
 import com.calviria.subway.MyApplication
 import com.calviria.subway.R
@@ -23,7 +23,6 @@ import com.welsalia.base.util.ContainerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,32 +37,14 @@ import stubdata.StubData
 /** Jobs 6 and 7: the bus line search page and the real-time bus map page against the bus API and AMap stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplication::class)
-class BusLinePagesTest {
-    private lateinit var server: BusApiServer
+class BusLinePagesTest : AppRun() {
     private val hangzhou = CityList("杭州市", "0571")
 
-    @Before
-    fun startServer() {
-        server = BusApiServer.start(0)
-        System.setProperty("busapi.url", "http://127.0.0.1:${server.address.port}")
-    }
-
     @After
-    fun stopAll() {
+    fun closeDatabase() {
         // every test has an application of its own: its shared database goes with it
         RoomManager.instance?.close()
         RoomManager.instance = null
-        System.clearProperty("busapi.url")
-        server.stop()
-    }
-
-    private fun waitUntil(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
     }
 
     private fun station(name: String): LatLng = StubData.get().station("0571", name).let { LatLng(it.lat, it.lng) }

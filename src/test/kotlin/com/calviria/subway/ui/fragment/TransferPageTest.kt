@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.amap.api.maps.model.LatLng
+import com.calviria.subway.AppRun
 import com.calviria.subway.MyApplication
 import com.calviria.subway.R
 import com.calviria.subway.ui.activity.TransferDetailActivity
@@ -25,22 +26,7 @@ import org.robolectric.shadows.ShadowToast
 import stubdata.StubData
 
 @RunWith(RobolectricTestRunner::class)
-class TransferPageTest {
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-    }
-
-    private fun findText(view: View, text: String): TextView? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
-        else -> null
-    }
+class TransferPageTest : AppRun() {
 
     private fun chooseRow(list: RecyclerView, position: Int) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
@@ -61,14 +47,14 @@ class TransferPageTest {
     fun startPickedThroughTheDetailPageComesBackInTheStartField() {
         MyApplication.application.cityid = StubData.get().cityByName("杭州市").id
         val page = openTransferPage()
-        val startField = findText(page.window.decorView, "输入起点....")!!
+        val startField = page.window.decorView.shownText("输入起点....")!!
         (startField.parent as View).performClick()
 
         val request = shadowOf(page).nextStartedActivityForResult
         val detail = Robolectric.buildActivity(TransferDetailActivity::class.java, request.intent).setup().get()
         detail.findViewById<EditText>(R.id.et_keyword).setText("湖")
         val list = detail.findViewById<RecyclerView>(R.id.rv_search)
-        idleUntil { (list.adapter?.itemCount ?: 0) >= 2 }
+        waitUntil("the page") { (list.adapter?.itemCount ?: 0) >= 2 }
         // a second choice moves the one marker on
         chooseRow(list, 0)
         chooseRow(list, 1)
@@ -81,14 +67,14 @@ class TransferPageTest {
         assertTrue(detail.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(detail).resultCode)
         shadowOf(page).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(detail).resultIntent)
-        idleUntil { startField.text.toString() == chosen.addrStr }
+        waitUntil("the page") { startField.text.toString() == chosen.addrStr }
         assertEquals("西湖文化广场", chosen.addrStr)
     }
 
     @Test
     fun queryWithAPlaceholderStillShownAsksForThePlaces() {
         val page = openTransferPage()
-        findText(page.window.decorView, "查询")!!.performClick()
+        page.window.decorView.shownText("查询")!!.performClick()
         ShadowLooper.idleMainLooper()
         assertEquals("请先输入地点", ShadowToast.getTextOfLatestToast())
     }

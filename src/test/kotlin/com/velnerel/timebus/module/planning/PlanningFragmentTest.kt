@@ -5,12 +5,11 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import busapi.BusApiServer
+import com.calviria.subway.AppRun
 import com.amap.api.maps.MapView
 import com.velnerel.timebus.R
 import com.velnerel.timebus.data.bean.HistoryPlanningBean
 import com.welsalia.base.util.ContainerActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -27,22 +26,13 @@ import java.util.concurrent.TimeUnit
 
 /** The 换乘 tab: PlanningFragment in its ContainerActivity, with the bus API and AMap stand-ins. */
 @RunWith(RobolectricTestRunner::class)
-class PlanningFragmentTest {
-    private lateinit var server: BusApiServer
+class PlanningFragmentTest : AppRun() {
 
     @Before
     fun setUp() {
-        server = BusApiServer.start(0)
-        System.setProperty("busapi.url", "http://127.0.0.1:${server.address.port}")
         cityId = "0571"
         setCityName("杭州市")
         stasta = ""; endsta = ""; staimlgn = ""; endimlgn = ""
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty("busapi.url")
-        server.stop()
     }
 
     private fun open(fragment: Class<*>, intent: Intent = Intent()): ActivityController<ContainerActivity> =
@@ -51,15 +41,6 @@ class PlanningFragmentTest {
 
     private fun page(controller: ActivityController<ContainerActivity>) =
         controller.get().supportFragmentManager.fragments[0] as PlanningFragment
-
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline)
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
-            Thread.sleep(10)
-        }
-    }
 
     /** Lays the list out and returns its row at [position]. */
     private fun row(list: RecyclerView, position: Int): View {
@@ -80,7 +61,7 @@ class PlanningFragmentTest {
         val input = open(InputFragment::class.java, shadowOf(planning.get()).nextStartedActivity)
         input.get().findViewById<EditText>(R.id.et_keyword).setText(keyword)
         val list = input.get().findViewById<RecyclerView>(R.id.rv_search)
-        waitFor { (list.adapter?.itemCount ?: 0) > 0 }
+        waitUntil("the page") { (list.adapter?.itemCount ?: 0) > 0 }
         row(list, 0).performClick()
         assertTrue(input.get().isFinishing)
         planning.pause().resume()
@@ -97,7 +78,7 @@ class PlanningFragmentTest {
 
         page.mViewBinding.btnQuire.performClick()
         val plans = page.mViewBinding.recyclerViewPlanning
-        waitFor { plans.adapter!!.itemCount == 2 }
+        waitUntil("the page") { plans.adapter!!.itemCount == 2 }
         // one transfer each, computed by the stand-in: 1路 to 武林广场 or 5路 to 庆春路, then 2路; each row its own chain
         for ((position, chain) in listOf(listOf("1路", "2路"), listOf("5路", "2路")).withIndex()) {
             val item = row(plans, position)
@@ -122,7 +103,7 @@ class PlanningFragmentTest {
         row(first.mViewBinding.recyclerViewHistory, 0).performClick()
         assertEquals("城站", first.mViewBinding.tvStart.text.toString())
         assertEquals("浙大路", first.mViewBinding.tvEnd.text.toString())
-        waitFor { first.mViewBinding.recyclerViewPlanning.adapter!!.itemCount == 2 }
+        waitUntil("the page") { first.mViewBinding.recyclerViewPlanning.adapter!!.itemCount == 2 }
 
         val second = page(open(PlanningFragment::class.java))
         assertEquals(View.VISIBLE, second.mViewBinding.llHistory.visibility)
