@@ -3,6 +3,7 @@ package location
 import android.content.Context
 import android.os.Looper
 import com.amap.api.location.AMapLocationClient
+import com.calviria.subway.MyApplication
 
 /**
  * An AMap location client. A page makes its own ([client] is null without a context); the home page
@@ -17,10 +18,6 @@ class LocationHelper(context: Context?, looper: Looper) {
     }
 
     companion object {
-        /** Built from the running application (ActivityThread.currentApplication). */
-        val client: AMapLocationClient by lazy {
-            val application = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null)
-            AMapLocationClient(application as Context)
-        }
+        val client: AMapLocationClient by lazy { AMapLocationClient(MyApplication.getInstance()) }
     }
 }

@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import busapi.BusApiServer
+import com.calviria.subway.database.RoomManager
 import com.calviria.subway.module.main.MainActivity
 import com.welsalia.base.util.ContainerActivity
 import org.junit.After
@@ -38,6 +39,9 @@ abstract class AppRun {
     @After
     fun stopStandIns() {
         stopKoin()
+        // every test has an application of its own: the shared database goes with it
+        RoomManager.instance?.close()
+        RoomManager.instance = null
         System.clearProperty("busapi.url")
         System.clearProperty("amap.location")
         server.stop()

@@ -20,7 +20,6 @@ import com.calviria.subway.databinding.ItemBusLineBinding
 import com.calviria.subway.databinding.ItemBusStationBinding
 import com.calviria.subway.module.busline.BusLineFragment
 import com.welsalia.base.util.ContainerActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,13 +38,6 @@ import stubdata.StubData
 @Config(application = MyApplication::class)
 class BusLinePagesTest : AppRun() {
     private val hangzhou = CityList("杭州市", "0571")
-
-    @After
-    fun closeDatabase() {
-        // every test has an application of its own: its shared database goes with it
-        RoomManager.instance?.close()
-        RoomManager.instance = null
-    }
 
     private fun station(name: String): LatLng = StubData.get().station("0571", name).let { LatLng(it.lat, it.lng) }
 
