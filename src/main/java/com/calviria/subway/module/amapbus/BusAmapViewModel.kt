@@ -8,6 +8,7 @@ import com.welsalia.common.CommonSdk
 import com.amap.api.maps.model.LatLng
 import com.calviria.subway.MyApplication
 import com.calviria.subway.data.bean.NearbyBusBean
+import com.calviria.subway.data.net.RtBusRepository
 import com.calviria.subway.data.net.response.rtbus.CityList
 import com.calviria.subway.data.net.response.rtbus.RtBus
 import com.calviria.subway.data.net.response.rtbus.luxian.LuXianBusRes
@@ -15,14 +16,10 @@ import com.calviria.subway.data.net.response.rtbus.ptnear.PtnearRes
 import com.calviria.subway.database.RoomManager
 import com.calviria.subway.database.table.BusHistory
 import com.calviria.subway.module.base.MYBaseViewModel
-import com.squareup.moshi.Moshi
-import com.welsalia.base.util.CodesUtils
 import com.welsalia.common.util.getAllStation
-import http.HttpService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import org.koin.java.KoinJavaComponent
 
 /**
  * All inputs are read once from the bundle at construction. A missing key yields null.
@@ -131,20 +128,10 @@ class BusAmapViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
         )
     }
 
-    /** Posts [optype] with the city, the signed key and [fields] to the bus API, off the main thread. */
+    /** Posts [optype] with the city and [fields] to the bus API, off the main thread. */
     private suspend fun <T> request(type: Class<T>, optype: String, vararg fields: Pair<String, Any>): Result<T> =
         withContext(Dispatchers.IO) {
-            runCatching {
-                val form = mapOf(
-                    "optype" to optype, "uname" to "user@mail.example", "cityid" to cityList?.cityid!!,
-                    "keySecret" to CodesUtils.a("user@mail.example" + "YOUR_API_TOKEN" + optype)
-                ) + fields.map { it.first to it.second.toString() }
-                val httpService = KoinJavaComponent.inject<HttpService>(HttpService::class.java).value
-                val answer = httpService.post("http://api.wxbus163.cn/z_busapi/BusApi.php", form, emptyMap())
-                val json = answer.body()?.use { it.string() }
-                    ?: throw Throwable("httpCode: ${answer.code()}, httpMessage: ${answer.message()}, response body is null")
-                KoinJavaComponent.inject<Moshi>(Moshi::class.java).value.adapter(type).fromJson(json)!!
-            }
+            RtBusRepository.post(type, optype, "cityid" to cityList?.cityid, *fields.map { it.first to it.second.toString() }.toTypedArray())
         }
 
     interface RtBusCallback {

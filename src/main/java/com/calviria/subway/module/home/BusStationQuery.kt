@@ -2,15 +2,12 @@ package com.calviria.subway.module.home
 
 import bustrack.TravelTimeCalculator
 import com.welsalia.base.arch.list.ListHelper
-import com.welsalia.base.util.CodesUtils
 import com.calviria.subway.data.bean.NearbyBusBean
+import com.calviria.subway.data.net.RtBusRepository
 import com.calviria.subway.data.net.response.rtbus.BusesRes
 import com.calviria.subway.data.net.response.rtbus.RtBus
 import com.calviria.subway.data.net.response.rtbus.luxian.LuXianBusRes
-import com.squareup.moshi.Moshi
-import http.HttpService
 import kotlinx.coroutines.CoroutineScope
-import org.koin.java.KoinJavaComponent
 import kotlin.jvm.internal.Ref
 
 /**
@@ -22,22 +19,8 @@ fun busStationQuery(
     checkBusStation: Ref.ObjectRef<MutableList<LuXianBusRes>?>,
     i: Int
 ): suspend CoroutineScope.() -> Result<RtBus> = {
-    val url = "http://api.wxbus163.cn/z_busapi/BusApi.php"
-    val params = mapOf(
-        "optype" to "rtbus",
-        "uname" to "user@example.com",
-        "cityid" to adapter.cityModel.cityid!!,
-        "lineid" to checkBusStation.element!![i].bus_linestrid!!,
-        "keySecret" to CodesUtils.a("user@example.comYOUR_API_KEYrtbus")
-    )
-    val moshi = KoinJavaComponent.inject<Moshi>(Moshi::class.java).value
-    runCatching {
-        val response = KoinJavaComponent.inject<HttpService>(HttpService::class.java).value.post(url, params, emptyMap())
-        val json = response.body().use { body ->
-            body?.string() ?: throw Throwable("httpCode: ${response.code()}, httpMessage: ${response.message()}, response body is null")
-        }
-        moshi.adapter(RtBus::class.java).fromJson(json)!!
-    }
+    RtBusRepository.post(RtBus::class.java, "rtbus",
+        "cityid" to adapter.cityModel.cityid, "lineid" to checkBusStation.element!![i].bus_linestrid)
 }
 
 /**

@@ -2,15 +2,12 @@ package com.velnerel.timebus.module.planning
 
 import android.app.Application
 import android.view.View
+import com.calviria.subway.data.net.RtBusRepository
 import androidx.lifecycle.MutableLiveData
-import com.squareup.moshi.Moshi
 import com.velnerel.timebus.data.bean.PlanningData
 import com.velnerel.timebus.data.bean.PlanningRes
 import com.velnerel.timebus.module.base.MYBaseViewModel
-import com.welsalia.base.util.CodesUtils
-import http.HttpService
 import message.MessageHelper
-import org.koin.java.KoinJavaComponent
 
 /** The route plans of the planning page. */
 class PlanningViewModel(app: Application) : MYBaseViewModel(app) {
@@ -42,19 +39,7 @@ class PlanningViewModel(app: Application) : MYBaseViewModel(app) {
         }
     }
 
-    private suspend fun requestRoutePlanning(): Result<PlanningRes> = runCatching {
-        val params = mapOf(
-            "optype" to "plan",
-            "uname" to "user@mail.example",
-            "cityid" to cityId,
-            "start" to staimlgn,
-            "end" to endimlgn,
-            "keySecret" to CodesUtils.a("user@mail.example" + "YOUR_API_TOKEN" + "plan")
-        )
-        val httpService = KoinJavaComponent.inject<HttpService>(HttpService::class.java).value
-        val response = httpService.post("http://api.wxbus163.cn/z_busapi/BusApi.php", params, emptyMap())
-        val body = response.body()?.use { it.string() }
-            ?: throw Throwable("httpCode: ${response.code()}, httpMessage: ${response.message()}, response body is null")
-        KoinJavaComponent.inject<Moshi>(Moshi::class.java).value.adapter(PlanningRes::class.java).fromJson(body)!!
-    }
+    private suspend fun requestRoutePlanning(): Result<PlanningRes> = RtBusRepository.post(
+        PlanningRes::class.java, "plan", "cityid" to cityId, "start" to staimlgn, "end" to endimlgn
+    )
 }
