@@ -29,13 +29,13 @@ class HomeWeatherSearchListener(@JvmField val viewModel: HomeViewModel) : Weathe
         // 根据天气描述选择对应图标
         viewModel.weatherIcon.value = when {
             // Checks run in order and the first match picks the icon, so "雷阵雨" must stay before
-            // the broader "雨" check.
+            // the broader "雨" check, and "多云晴转" before "多云".
             weatherlive.weather.contains("雷阵雨") -> R.drawable.ic_vector_weather_rain
             weatherlive.weather.contains("阴") -> R.drawable.ic_vector_weather_cloudy
             weatherlive.weather.contains("雪") -> R.drawable.ic_vector_weather_snow
             weatherlive.weather.contains("晴转多云") -> R.drawable.ic_vector_weather_partly_cloudy
-            weatherlive.weather.contains("多云") -> R.drawable.ic_vector_weather_partly_cloudy
             weatherlive.weather.contains("多云晴转") -> R.drawable.ic_vector_weather_sun
+            weatherlive.weather.contains("多云") -> R.drawable.ic_vector_weather_partly_cloudy
             weatherlive.weather.contains("雨") -> R.drawable.ic_vector_weather_sun_droplets
             else -> R.drawable.ic_vector_weather_sun
         }

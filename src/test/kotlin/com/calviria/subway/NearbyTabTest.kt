@@ -60,8 +60,10 @@ class NearbyTabTest : AppRun() {
         grantLocation()
         val activity = launchMain()
         val nearby = activity.nearby()
+        // the lines' arrivals are asked for while the stop is still folded, once the bus city is known
+        waitUntil("the folded arrival rows") { (nearby.stop(0).nearbyBusCollasp.adapter?.itemCount ?: 0) == 2 }
         val stop = nearby.stop(0)
-        waitUntil("the bus city") { activity.page<HomeLocationedFragment>().cityModel?.cityid == "0571" }
+        assertEquals(View.GONE, stop.nearbyBusCollasp.visibility)
         stop.collaspTv.performClick()
         assertEquals(app.getString(R.string.retract), stop.collaspTv.text.toString())
         assertEquals(R.drawable.arrow_up, shadowOf(stop.arrowIcon.drawable).createdFromResId)

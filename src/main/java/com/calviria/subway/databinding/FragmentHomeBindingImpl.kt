@@ -29,8 +29,8 @@ import message.MessageHelper
 
 /**
  * The superclass receives 5 as the count of observed LiveData fields, which is slots 0..4 in
- * onFieldChange. objects[12] is imageViewNav, mapped through sViewsWithIds, and objects[6] is the
- * weather icon.
+ * onFieldChange. objects[12] is the history list rv_history, mapped through sViewsWithIds, and
+ * objects[6] is the weather icon.
  */
 class FragmentHomeBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -409,7 +409,7 @@ class FragmentHomeBindingImpl private constructor(
 
         init {
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds.put(R.id.imageViewNav, 12)
+            sViewsWithIds.put(R.id.rv_history, 12)
         }
     }
 

@@ -22,10 +22,10 @@ public class ItemNearbyBusBindingImpl extends ItemNearbyBusBinding {
         // Views listed here get a slot in the bindings array by id even though no expression
         // targets them. The slot numbers must match the indices cast in the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.current_bus_iv, 2);
-        sViewsWithIds.put(R.id.current_bus_arrive_station_num, 3);
-        sViewsWithIds.put(R.id.line_spacing_first, 4);
-        sViewsWithIds.put(R.id.line_spacing_first_2, 5);
+        sViewsWithIds.put(R.id.total_bus_tv, 2);
+        sViewsWithIds.put(R.id.nearby_bus_collasp, 3);
+        sViewsWithIds.put(R.id.collasp_bus_num, 4);
+        sViewsWithIds.put(R.id.collasp_tv, 5);
         sViewsWithIds.put(R.id.arrow_icon, 6);
     }
     // views

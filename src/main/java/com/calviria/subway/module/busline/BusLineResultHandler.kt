@@ -4,7 +4,7 @@ import com.calviria.subway.data.net.response.rtbus.luxian.LuXianRes
 
 /**
  * error_code "0" counts as success, and the list is appended to busLines without being cleared. A
- * failed Result reaches neither callback.
+ * failed Result reaches callBackOnError with its exception's message.
  */
 internal fun BusLineViewModel.handleSearchResult(result: Result<LuXianRes>?) {
     if (result?.getOrNull()?.error_code == "0") {
@@ -18,7 +18,7 @@ internal fun BusLineViewModel.handleSearchResult(result: Result<LuXianRes>?) {
         }
     } else {
         if (listener != null && result != null) {
-            result.getOrNull()?.return_code?.let {
+            (result.getOrNull()?.return_code ?: result.exceptionOrNull()?.message)?.let {
                 listener!!.callBackOnError(it)
             }
         }

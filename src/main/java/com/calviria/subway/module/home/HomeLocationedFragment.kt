@@ -163,7 +163,8 @@ class HomeLocationedFragment:MYBaseFragment<FragmentLocationedBinding,HomeLocati
     showInterstitialAd("interstitial_ad_home") {
     }
     // The fragment is the lifecycle owner, so location is requested each time the activity's
-    // permission flag emits while the fragment is active.
+    // permission flag emits while the fragment is active; a rerun replaces the earlier observer.
+    mainViewModel.permissionGranted.removeObservers(this@HomeLocationedFragment)
     mainViewModel.permissionGranted.observe(this@HomeLocationedFragment) {
       locationCurrentPosition()
     }
@@ -218,8 +219,8 @@ class HomeLocationedFragment:MYBaseFragment<FragmentLocationedBinding,HomeLocati
         mViewBinding.fengxiangTv.text = "风向" + weatherLiveResult.windDirection + "风" + weatherLiveResult.windPower
           .toString() + "级"
         mViewBinding.siduTv.text = "湿度/"+ weatherLiveResult.humidity + "%"
-        // The first match wins, so "雷阵雨" must be tested before "雨" and "晴转多云" before "多云". Each of
-        // those longer strings contains the shorter one.
+        // The first match wins, so "雷阵雨" must be tested before "雨", and "晴转多云" and "多云晴转" before
+        // "多云". Each of those longer strings contains the shorter one.
         if (weatherLiveResult.weather.contains("雷阵雨")) {
           mViewBinding.headerWeatherBg.setBackgroundResource(R.mipmap.weather_qmui_stone_bg)
           mViewBinding.weatherIconQmui.setImageResource(R.mipmap.weather_is_mindrain)
@@ -232,12 +233,12 @@ class HomeLocationedFragment:MYBaseFragment<FragmentLocationedBinding,HomeLocati
         } else if (weatherLiveResult.weather.contains("晴转多云")) {
           mViewBinding.headerWeatherBg.setBackgroundResource(R.mipmap.weather_qmui_mindcolud_bg)
           mViewBinding.weatherIconQmui.setImageResource(R.mipmap.weather_is_qmui_mindcolud)
-        } else if (weatherLiveResult.weather.contains("多云")) {
-          mViewBinding.headerWeatherBg.setBackgroundResource(R.mipmap.weather_qmui_mindcolud_bg)
-          mViewBinding.weatherIconQmui.setImageResource(R.mipmap.weather_is_qmui_mindcolud)
         } else if (weatherLiveResult.weather.contains("多云晴转")) {
           mViewBinding.headerWeatherBg.setBackgroundResource(R.mipmap.weather_qmui_mind_bg)
           mViewBinding.weatherIconQmui.setImageResource(R.mipmap.weather_is_qmui_cloudsun)
+        } else if (weatherLiveResult.weather.contains("多云")) {
+          mViewBinding.headerWeatherBg.setBackgroundResource(R.mipmap.weather_qmui_mindcolud_bg)
+          mViewBinding.weatherIconQmui.setImageResource(R.mipmap.weather_is_qmui_mindcolud)
         } else if (weatherLiveResult.weather.contains("雨")) {
           mViewBinding.headerWeatherBg.setBackgroundResource(R.mipmap.weather_qmui_raining_bg)
           mViewBinding.weatherIconQmui.setImageResource(R.mipmap.weather_is_rain)
@@ -261,11 +262,12 @@ class HomeLocationedFragment:MYBaseFragment<FragmentLocationedBinding,HomeLocati
 
   override fun callBackCityResult(data: List<CityList>?) {
     // The header title serves as the located city name. While it is empty, no matching is run.
+    // Stops listed before the match are bound again, so that their lines ask with the city id.
     var currentLocatedCityName: String = mViewBinding.headerTitle.text.toString()
     if(currentLocatedCityName != ""){
       getMViewModel().execute {
         getMViewModel().matchCityList(data,currentLocatedCityName)
-      }
+      }.onSuccess { stationAdapter?.notifyDataSetChanged() }
     }else{
       MessageHelper.showToast(this, "定位城市为空！")
     }

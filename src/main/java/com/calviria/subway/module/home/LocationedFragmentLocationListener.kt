@@ -38,7 +38,7 @@ class LocationedFragmentLocationListener(private val fragment: HomeLocationedFra
         //搜索附件公交站
         locationFragment.let {
           // currentLatLng is only set above for a non-empty city, so it can still be null here and
-          // this branch then throws instead of searching.
+          // the search is then skipped.
           if (it.currentLatLng != null) {
             // 请求实时公交支持的城市列表
             val mViewModel = it.mViewModel
@@ -79,7 +79,7 @@ class LocationedFragmentLocationListener(private val fragment: HomeLocationedFra
               e.printStackTrace()
             }
           } else {
-            throw Exception("经纬度信息为空")
+            Logger.log("经纬度信息为空")
           }
         }
 

@@ -106,6 +106,8 @@ class TransferDetailActivity : BaseActivity<ActivityTransferDetailBinding, Trans
 
     override fun initObservers() {
         viewModel.locations.observe(this) {
+            // A new list drops the row chosen in the one before.
+            getAdapter().selectedPosition = -1
             getAdapter().setNewInstance(it as MutableList<Location>)
         }
     }

@@ -49,7 +49,6 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : BaseVMFr
         setupListeners()
         initData()
         loadData()
-        loadData()
     }
 
     private var interstitialAdHelper: InterstitialAdHelper? = null

@@ -14,6 +14,7 @@ import com.calviria.subway.ui.activity.TransferDetailActivity
 import com.welsalia.base.util.ContainerActivity
 import com.welsalia.base.util.IntentStarter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,6 +70,23 @@ class TransferPageTest : AppRun() {
         shadowOf(page).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(detail).resultIntent)
         waitUntil("the page") { startField.text.toString() == chosen.addrStr }
         assertEquals("西湖文化广场", chosen.addrStr)
+    }
+
+    /** A new search drops the row chosen in the old list: confirming then asks for a choice. */
+    @Test
+    fun aNewSearchDropsTheChosenRow() {
+        MyApplication.application.cityid = StubData.get().cityByName("杭州市").id
+        val detail = Robolectric.buildActivity(TransferDetailActivity::class.java).setup().get()
+        val keyword = detail.findViewById<EditText>(R.id.et_keyword)
+        val list = detail.findViewById<RecyclerView>(R.id.rv_search)
+        keyword.setText("湖")
+        waitUntil("the list") { (list.adapter?.itemCount ?: 0) == 3 }
+        chooseRow(list, 2)
+        keyword.setText("湖滨")
+        waitUntil("the narrower list") { list.adapter!!.itemCount == 1 }
+        detail.findViewById<View>(R.id.btn_confirm).performClick()
+        assertEquals("请选择地址", ShadowToast.getTextOfLatestToast())
+        assertFalse(detail.isFinishing)
     }
 
     @Test
