@@ -2,9 +2,12 @@ package com.calviria.subway.data.net
 
 import com.calviria.subway.data.net.response.rtbus.CityList
 import com.calviria.subway.module.home.cityFetchCoroutine
+import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 import com.welsalia.base.util.CodesUtils
 import http.HttpService
+import json.MoshiHolder
 import org.koin.java.KoinJavaComponent
 
 /** The real-time bus API calls that are made outside a view model. */
@@ -24,6 +27,10 @@ object RtBusRepository {
             ?: throw Throwable("httpCode: ${answer.code()}, httpMessage: ${answer.message()}, response body is null")
         KoinJavaComponent.inject<Moshi>(Moshi::class.java).value.adapter(type).fromJson(json)!!
     }
+
+    /** The JSON form of a city list that MainActivity keeps as "cityJson" and the city page reads back. */
+    val cityListJson: JsonAdapter<List<CityList>> =
+        MoshiHolder.moshi.adapter(Types.newParameterizedType(List::class.java, CityList::class.java))
 
     /** The cities the bus API serves; a failed request or an error_code other than "0" is thrown. */
     suspend fun getCityList(): List<CityList> {

@@ -12,9 +12,6 @@ import com.calviria.subway.data.net.RtBusRepository
 import com.calviria.subway.data.net.response.rtbus.CityList
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.Types
-import json.MoshiHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -50,8 +47,6 @@ class CityListFragment : Fragment(R.layout.fragment_city_list) {
     private suspend fun loadCities(): List<CityList> {
         val cityJson = PrefsUtil.getString(requireContext().applicationContext, "cityJson", "")
         if (cityJson.isNullOrEmpty()) return RtBusRepository.getCityList()
-        val adapter: JsonAdapter<List<CityList>> =
-            MoshiHolder.moshi.adapter(Types.newParameterizedType(List::class.java, CityList::class.java))
-        return adapter.fromJson(cityJson).orEmpty()
+        return RtBusRepository.cityListJson.fromJson(cityJson).orEmpty()
     }
 }

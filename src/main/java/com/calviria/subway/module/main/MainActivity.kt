@@ -118,7 +118,7 @@ class MainActivity : AhzyMainActivity() {
             com.welsalia.base.coroutine.CoroutineCallbacks.onSuccess(model.execute { RtBusRepository.getCityList() }) { cityList ->
                 model.cities.clear()
                 model.cities.addAll(cityList)
-                PrefsUtil.putString(app, "cityJson", MoshiHolder.moshi.adapter<List<CityList>>(Types.newParameterizedType(List::class.java, CityList::class.java)).toJson(cityList))
+                PrefsUtil.putString(app, "cityJson", RtBusRepository.cityListJson.toJson(cityList))
             }
         }
     }
