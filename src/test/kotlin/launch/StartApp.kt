@@ -48,7 +48,7 @@ class StartApp {
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash.get()).nextStartedActivity).setup()
         settle()
         System.getProperty("start.tab")?.let { tab ->
-            ((main.get().findViewById<ViewGroup>(com.calviria.subway.R.id.ctl_tab)).getChildAt(tab.toInt())).performClick()
+            (main.get().findViewById<ViewGroup>(com.calviria.subway.R.id.ctl_tab).getChildAt(0) as ViewGroup).getChildAt(tab.toInt()).performClick()
             settle()
         }
         val out = File(System.getProperty("start.out", "target/start")).apply { mkdirs() }

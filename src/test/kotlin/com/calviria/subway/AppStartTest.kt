@@ -2,7 +2,6 @@ package com.calviria.subway
 
 import android.os.Looper
 import android.view.ViewGroup
-import android.widget.TextView
 import com.calviria.subway.databinding.ActivityMainBinding
 import com.calviria.subway.module.main.MainActivity
 import com.calviria.subway.module.splash.SplashActivity
@@ -32,12 +31,10 @@ class AppStartTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val binding = main.mViewBinding as ActivityMainBinding
-        val titles = (0 until binding.ctlTab.childCount).map {
-            ((binding.ctlTab.getChildAt(it) as ViewGroup).getChildAt(1) as TextView).text.toString()
-        }
+        val titles = (0 until binding.ctlTab.tabCount).map { binding.ctlTab.getTitleView(it).text.toString() }
         assertEquals(listOf("首页", "附近", "换乘", "我的"), titles)
 
-        binding.ctlTab.getChildAt(2).performClick()
+        (binding.ctlTab.getChildAt(0) as ViewGroup).getChildAt(2).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2, binding.vpMain.currentItem)
         val fragments = main.supportFragmentManager.fragments

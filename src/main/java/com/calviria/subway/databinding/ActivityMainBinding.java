@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.calviria.subway.R;
 import com.calviria.subway.module.main.MainActivity;
 import com.calviria.subway.module.main.MainViewModel;
-import tab.CommonTabLayout;
+import com.flyco.tablayout.CommonTabLayout;
 
 /**
  * Binding for activity_main: the page pager and the tab bar under it. Both variables are only

@@ -1,9 +1,15 @@
 package com.calviria.subway.data.bean
 
-import tab.TabItem
+import com.flyco.tablayout.listener.CustomTabEntity
 
 class TabEntity(
-    override val tabTitle: String,
-    override val tabSelectedIcon: Int,
-    override val tabUnselectedIcon: Int
-) : TabItem
+    private val title: String,
+    private val selectedIcon: Int,
+    private val unselectedIcon: Int
+) : CustomTabEntity {
+    override fun getTabTitle(): String = title
+
+    override fun getTabSelectedIcon(): Int = selectedIcon
+
+    override fun getTabUnselectedIcon(): Int = unselectedIcon
+}

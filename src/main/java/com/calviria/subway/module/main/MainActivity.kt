@@ -29,7 +29,7 @@ import permissions.PermissionChecker
 import permissions.PermissionLists
 import permissions.PermissionRequest
 import prefs.PrefsUtil
-import tab.TabItem
+import com.flyco.tablayout.listener.CustomTabEntity
 
 class MainActivity : AhzyMainActivity() {
 
@@ -83,7 +83,7 @@ class MainActivity : AhzyMainActivity() {
         (mViewBinding as ActivityMainBinding).vpMain.offscreenPageLimit = 3
         (mViewBinding as ActivityMainBinding).vpMain.adapter = MainPageAdapter(this, fragments)
         // One entry per fragment, in the same order, so a tab index is also a page index.
-        val tabEntities = ArrayList<TabItem>()
+        val tabEntities = ArrayList<CustomTabEntity>()
         tabEntities.add(TabEntity("首页", 2131165677, 2131165678))
         tabEntities.add(TabEntity("附近", 2131165683, 2131165684))
         tabEntities.add(TabEntity("换乘", 2131165685, 2131165686))

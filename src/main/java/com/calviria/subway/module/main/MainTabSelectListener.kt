@@ -2,10 +2,10 @@ package com.calviria.subway.module.main
 
 import com.welsalia.common.topon.InterstitialAdHelper
 import com.calviria.subway.databinding.ActivityMainBinding
-import tab.TabSelectListener
+import com.flyco.tablayout.listener.OnTabSelectListener
 
-class MainTabSelectListener(private val activity: MainActivity) : TabSelectListener {
-    override fun onTabReselect() {
+class MainTabSelectListener(private val activity: MainActivity) : OnTabSelectListener {
+    override fun onTabReselect(position: Int) {
     }
 
     /**
