@@ -9,10 +9,11 @@ import kotlinx.coroutines.withContext
 
 /**
  * A task started by BaseViewModel.execute: [block] runs on Dispatchers.IO inside [scope] (the view
- * model's viewModelScope, whose dispatcher is the main thread), and the success callback then runs
- * on the main thread with the block's result. An exception in the block or in the callback is logged
- * and dropped; the callback is skipped when the block fails. Register the callback on the main thread
- * right after execute returns: the block's result is handed over on the main thread after that.
+ * model's viewModelScope), and the success callback then runs on the main thread with the block's
+ * result. An exception in the block or in the callback is logged and dropped; the callback is skipped
+ * when the block fails. The task starts on a later turn of the main looper, never inside execute, so
+ * a callback registered on the main thread right after execute returns is in place for the result,
+ * however fast the block is.
  */
 class Coroutine<T>(scope: CoroutineScope, block: suspend CoroutineScope.() -> T) {
 
@@ -20,7 +21,7 @@ class Coroutine<T>(scope: CoroutineScope, block: suspend CoroutineScope.() -> T)
     private var success: (suspend CoroutineScope.(T) -> Unit)? = null
 
     init {
-        scope.launch {
+        scope.launch(Dispatchers.Main) {
             val result = try {
                 withContext(Dispatchers.IO) { block() }
             } catch (e: CancellationException) {
