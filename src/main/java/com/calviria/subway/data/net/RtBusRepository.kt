@@ -19,7 +19,7 @@ object RtBusRepository {
     suspend fun <T> post(type: Class<T>, optype: String, vararg fields: Pair<String, String?>): Result<T> = runCatching {
         val form = mapOf(
             "optype" to optype, "uname" to "user@mail.example",
-            "keySecret" to CodesUtils.a("user@mail.example" + "YOUR_API_TOKEN" + optype)
+            "keySecret" to CodesUtils.md5("user@mail.example" + "YOUR_API_TOKEN" + optype)
         ) + fields.map { it.first to it.second!! }
         val httpService = KoinJavaComponent.inject<HttpService>(HttpService::class.java).value
         val answer = httpService.post("http://api.wxbus163.cn/z_busapi/BusApi.php", form, emptyMap())

@@ -14,7 +14,7 @@ import org.koin.java.KoinJavaComponent
  * parse error comes back as a failed Result rather than being thrown.
  */
 internal suspend fun BusLineViewModel.searchBusLines(searchKeyWords: String): Result<LuXianRes> {
-    val keySecret = CodesUtils.a("user@mail.example" + "YOUR_API_TOKEN" + "luxian")
+    val keySecret = CodesUtils.md5("user@mail.example" + "YOUR_API_TOKEN" + "luxian")
 
     val requestUrl = "http://api.wxbus163.cn/z_busapi/BusApi.php"
     val requestMethod = SimpleHttpUtil.SimpleRequestMethod.Post

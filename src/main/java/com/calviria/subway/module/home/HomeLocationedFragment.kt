@@ -75,17 +75,17 @@ class HomeLocationedFragment:MYBaseFragment<FragmentLocationedBinding,HomeLocati
 
   val cityModel: CityList? = CityList(null, null)
 
-  override fun onPoiSearched(p0: PoiResult?, p1: Int) {
+  override fun onPoiSearched(result: PoiResult?, code: Int) {
     // Only code 1000 is handled. Any other code, or an empty result, leaves the current list
     // untouched.
-    if(p1 == 1000){
-      p0?.let {
-        if(p0.query != null){
+    if(code == 1000){
+      result?.let {
+        if(result.query != null){
           // Results for any query other than the current one are ignored, so a late reply to an
           // older search cannot replace the list.
-          if(p0.query == query){
+          if(result.query == query){
             stationList.clear()
-            poiItems = p0.pois
+            poiItems = result.pois
             poiItems?.let {
               if(it.size > 0){
                 for(item in it){
@@ -107,14 +107,14 @@ class HomeLocationedFragment:MYBaseFragment<FragmentLocationedBinding,HomeLocati
               }
             }
 
-            p0.searchSuggestionCitys?.size
+            result.searchSuggestionCitys?.size
           }
         }
       }
     }
   }
 
-  override fun onPoiItemSearched(p0: PoiItem?, p1: Int) {
+  override fun onPoiItemSearched(item: PoiItem?, code: Int) {
 
   }
 
@@ -197,8 +197,8 @@ class HomeLocationedFragment:MYBaseFragment<FragmentLocationedBinding,HomeLocati
     locationClient!!.client?.unRegisterLocationListener(locationListener)
   }
 
-  override fun onWeatherLiveSearched(searchResult: LocalWeatherLiveResult?, p1: Int) {
-    if(p1 == 1000){
+  override fun onWeatherLiveSearched(searchResult: LocalWeatherLiveResult?, code: Int) {
+    if(code == 1000){
       if(searchResult != null && searchResult.liveResult != null){
         val weatherLiveResult = searchResult.liveResult
 
@@ -252,11 +252,11 @@ class HomeLocationedFragment:MYBaseFragment<FragmentLocationedBinding,HomeLocati
     }else{
       // Any code other than 1000 is reported through the error-code toast instead of updating the
       // weather views.
-      MessageHelper.showErrorCode(this, p1)
+      MessageHelper.showErrorCode(this, code)
     }
   }
 
-  override fun onWeatherForecastSearched(p0: LocalWeatherForecastResult?, p1: Int) {
+  override fun onWeatherForecastSearched(result: LocalWeatherForecastResult?, code: Int) {
 
   }
 
@@ -371,7 +371,7 @@ class HomeLocationedFragment:MYBaseFragment<FragmentLocationedBinding,HomeLocati
       // message.
       com.welsalia.base.coroutine.CoroutineCallbacks.onSuccess(viewModel.execute {
         val url = "https://api.wxbus163.cn/z_busapi/BusApi.php"
-        val keySecret = CodesUtils.a("user@example.comYOUR_API_KEYluxian")
+        val keySecret = CodesUtils.md5("user@example.comYOUR_API_KEYluxian")
         val method = SimpleRequestMethod.Post
         val headers = LinkedHashMap<String, String>()
         val params = LinkedHashMap<String, Any>()
@@ -414,14 +414,14 @@ class HomeLocationedFragment:MYBaseFragment<FragmentLocationedBinding,HomeLocati
    * Both views run the same permission flow. Its second lambda switches to the success layout and
    * reruns init.
    */
-  override fun onClick(p0: View?) {
-    when(p0?.id){
-      R.id.location_error_tv -> com.welsalia.permission.g_2.a(this, {
+  override fun onClick(view: View?) {
+    when(view?.id){
+      R.id.location_error_tv -> com.welsalia.permission.LocationPermission.request(this, {
       }, { mViewBinding.locationSuccessLinear.visibility = View.VISIBLE
         mViewBinding.locationErrorLinear.visibility = View.GONE
         init()})
 
-      R.id.bottom_location_actv -> com.welsalia.permission.g_2.a(this, {
+      R.id.bottom_location_actv -> com.welsalia.permission.LocationPermission.request(this, {
       }, { mViewBinding.locationSuccessLinear.visibility = View.VISIBLE
         mViewBinding.locationErrorLinear.visibility = View.GONE
         init()})

@@ -8,10 +8,10 @@ import android.view.View
 import android.view.WindowManager
 import androidx.fragment.app.Fragment
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.common.k_2
+import com.welsalia.common.AppState
 import com.welsalia.common.module.main.AhzyMainActivity
-import com.welsalia.permission.f_2
-import com.welsalia.permission.g_2
+import com.welsalia.permission.LocationPermissionExplanation
+import com.welsalia.permission.LocationPermission
 import logging.Logger
 import com.calviria.subway.data.bean.TabEntity
 import com.calviria.subway.data.net.RtBusRepository
@@ -138,10 +138,10 @@ class MainActivity : AhzyMainActivity() {
         // The dialog appears only while some permission is still missing; the request below runs
         // either way.
         if (!PermissionChecker.isGranted(this, permissions)) {
-            k_2.n(k_2.a)
-            val dialog = com.rainy.dialog.b.b(f_2(this))
-            g_2.a = dialog
-            dialog.o(this)
+            AppState.skipHotLaunch(AppState.current)
+            val dialog = com.rainy.dialog.MessageDialog.build(LocationPermissionExplanation(this))
+            LocationPermission.dialog = dialog
+            dialog.show(this)
         }
         val request = PermissionRequest(this)
         if (permissions.isNotEmpty()) {
@@ -154,7 +154,7 @@ class MainActivity : AhzyMainActivity() {
                 requested.add(permission)
             }
         }
-        request.request(com.welsalia.permission.b(onDenied, this, onGranted))
+        request.request(com.welsalia.permission.LocationPermissionCallback(onDenied, this, onGranted))
     }
 
     override fun getMViewModel(): BaseViewModel? {

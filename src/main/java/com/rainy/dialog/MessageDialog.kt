@@ -4,15 +4,15 @@ import android.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 
 /**
- * The maker's message dialog under its obfuscated names: b.b(config) builds one and lets [config]
- * fill its [title] and [message]; o(activity) shows it over that activity; dismiss() closes it.
+ * The maker's message dialog: build(config) makes one and lets [config] fill its [title] and
+ * [message]; show(activity) shows it over that activity; dismiss() closes it.
  */
-class b private constructor() {
+class MessageDialog private constructor() {
     var title: CharSequence? = null
     var message: CharSequence? = null
     private var dialog: AlertDialog? = null
 
-    fun o(activity: FragmentActivity) {
+    fun show(activity: FragmentActivity) {
         dialog = AlertDialog.Builder(activity).setTitle(title).setMessage(message).setCancelable(false).show()
     }
 
@@ -23,6 +23,6 @@ class b private constructor() {
 
     companion object {
         @JvmStatic
-        fun b(config: (b) -> Unit): b = b().also(config)
+        fun build(config: (MessageDialog) -> Unit): MessageDialog = MessageDialog().also(config)
     }
 }
