@@ -35,14 +35,14 @@ import prefs.PrefsUtil
 import search.HomeWeatherSearchListener
 import kotlin.concurrent.thread
 
-/** The home tab (issue 8): permission, bus cities, header, change city and history. */
+/** The home tab: permission, bus cities, header, change city and history. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabTest : AppRun() {
 
     private fun MainActivity.cities() = ViewModelProvider(this)[MainViewModel::class.java].cities
 
     /**
-     * Job 2 and 4: the home button asks with the explanation dialog; a denial keeps the no-permission
+     * The home button asks with the explanation dialog; a denial keeps the no-permission
      * views; once granted, the fix gives the city, its weather and, a served city, the selection.
      */
     @Test
@@ -71,7 +71,7 @@ class HomeTabTest : AppRun() {
         assertEquals(30.2737, model.selectedLatLng!!.latitude, 1e-9)
     }
 
-    /** Job 3: the first start fetches the bus cities and caches them; the next start reads the cache at once. */
+    /** The first start fetches the bus cities and caches them; the next start reads the cache at once. */
     @Test
     fun cityListIsCachedAfterTheFirstFetch() {
         launchMain()
@@ -82,7 +82,7 @@ class HomeTabTest : AppRun() {
         assertEquals(listOf("杭州市", "宁波市"), launchMain().cities().map { it.city })
     }
 
-    /** Job 5: backing out of the city list changes nothing; a chosen city reaches home (with its weather) and nearby's titles. */
+    /** Backing out of the city list changes nothing; a chosen city reaches home (with its weather) and nearby's titles. */
     @Test
     fun choosingACityUpdatesHomeAndNearby() {
         grantLocation()
@@ -107,7 +107,7 @@ class HomeTabTest : AppRun() {
         assertEquals("宁波市", nearby.cityNameLeftTv.text.toString())
     }
 
-    /** Job 8: a stored line is listed; its tap shows the message before a city is located, then opens the bus map page. */
+    /** A stored line is listed; its tap shows the message before a city is located, then opens the bus map page. */
     @Test
     fun aStoredLineOpensTheBusMapOnceLocated() {
         val db = Room.databaseBuilder(app, RoomManager::class.java, "subway_db").build()
@@ -132,7 +132,7 @@ class HomeTabTest : AppRun() {
         assertFalse(page.getParcelableExtra<CityList>("intent_city_list_params")!!.cityid.isNullOrEmpty())
     }
 
-    /** Issue 6: the weather stand-in's answer for a served city fills home's header; an unknown city fails. */
+    /** The weather stand-in's answer for a served city fills home's header; an unknown city fails. */
     @Test
     fun weatherOfADataSetCityFillsHomeAndAnUnknownCityShowsTheFailure() {
         val home = HomeViewModel(app)

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The 附近 tab (issue 10): stops near the fix with their lines and arrivals, the weather header, the error layout. */
+/** The 附近 tab: stops near the fix with their lines and arrivals, the weather header, the error layout. */
 @RunWith(RobolectricTestRunner::class)
 class NearbyTabTest : AppRun() {
 

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import stubdata.StubData
 
-/** Jobs 6 and 7: the bus line search page and the real-time bus map page against the bus API and AMap stand-ins. */
+/** The bus line search page and the real-time bus map page against the bus API and AMap stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplication::class)
 class BusLinePagesTest : AppRun() {
