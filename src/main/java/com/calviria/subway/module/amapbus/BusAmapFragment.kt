@@ -27,6 +27,7 @@ import com.amap.api.maps.model.LatLngBounds
 import com.amap.api.maps.model.MyLocationStyle
 import com.amap.api.maps.model.PolylineOptions
 import com.calviria.subway.R
+import com.calviria.subway.BR
 import com.calviria.subway.data.net.response.rtbus.BusesRes
 import com.calviria.subway.data.net.response.rtbus.CityList
 import com.calviria.subway.data.net.response.rtbus.RtBus
@@ -188,8 +189,7 @@ class BusAmapFragment : MYBaseFragment<ActivityBusBinding, BusAmapViewModel>(),
             val stations = mBusRouteOverlay.stations
             val aMap = mBusRouteOverlay.map
             val markers = mBusRouteOverlay.busMarkers
-            val busLine = mBusRouteOverlay.polyline
-            busLine?.remove()
+            mBusRouteOverlay.polyline?.remove()
             // Removes the overlay's old line and markers and releases its bitmap. A failure here
             // is only logged and does not stop drawing.
             try {
@@ -307,7 +307,7 @@ class BusAmapFragment : MYBaseFragment<ActivityBusBinding, BusAmapViewModel>(),
                             }
                             val simpleCallback = object : CommonAdapter<StationsRes>(
                                 ListHelper.getSimpleItemCallback(),
-                                10
+                                BR.viewModel
                             ) {
                                 override fun getLayoutId(position: Int): Int = R.layout.item_bus_station
                                 override fun onBindViewHolder(
@@ -321,14 +321,14 @@ class BusAmapFragment : MYBaseFragment<ActivityBusBinding, BusAmapViewModel>(),
                                         itemBinding.arrviedStationIv.visibility = View.VISIBLE
                                         itemBinding.busStationNameTv.setTextColor(
                                             this@BusAmapFragment.resources.getColor(
-                                                2131034205
+                                                R.color.bus_station_current
                                             )
                                         )
                                     } else {
                                         itemBinding.arrviedStationIv.visibility = View.GONE
                                         itemBinding.busStationNameTv.setTextColor(
                                             this@BusAmapFragment.resources.getColor(
-                                                2131034206
+                                                R.color.bus_station_normal
                                             )
                                         )
                                     }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.calviria.subway.R
+import com.calviria.subway.BR
 import com.calviria.subway.data.net.response.rtbus.luxian.LuXianBusRes
 import com.calviria.subway.data.net.response.rtbus.luxian.LuXianRes
 import com.calviria.subway.databinding.FragmentBusLineBinding
@@ -130,7 +131,7 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
         recyclerView: RecyclerView,
         private val objects: List<LuXianBusRes>?,
         private val mViewModel: BusLineViewModel
-    ) : CommonAdapter<LuXianBusRes>(ListHelper.getSimpleItemCallback(), 10) {
+    ) : CommonAdapter<LuXianBusRes>(ListHelper.getSimpleItemCallback(), BR.viewModel) {
         var busLines: List<LuXianBusRes>? = null
 
         override val itemClickListener: OnItemClickListener<LuXianBusRes>?

@@ -30,7 +30,7 @@ internal suspend fun BusLineViewModel.searchBusLines(searchKeyWords: String): Re
 
     val moshi: Moshi = KoinJavaComponent.inject(Moshi::class.java).value
 
-    val res = runCatching {
+    return runCatching {
         val httpService: HttpService by KoinJavaComponent.inject(HttpService::class.java)
 
         val result = when (requestMethod) {
@@ -60,8 +60,6 @@ internal suspend fun BusLineViewModel.searchBusLines(searchKeyWords: String): Re
             )
 
         // A JSON literal null makes fromJson return null, and !! turns that into a failed Result.
-        val _res = moshi.adapter(LuXianRes::class.java).fromJson(response)!!
-        _res
+        moshi.adapter(LuXianRes::class.java).fromJson(response)!!
     }
-    return res
 }

@@ -7,7 +7,7 @@ import org.koin.java.KoinJavaComponent
 import http.HttpService
 
 suspend fun cityFetchCoroutine(): Result<City> {
-  val uRL = "http://api.wxbus163.cn/z_busapi/BusApi.php"
+  val url = "http://api.wxbus163.cn/z_busapi/BusApi.php"
   val method = SimpleHttpUtil.SimpleRequestMethod.Post
   val headMap: MutableMap<String, String> = mutableMapOf()
   val paramMap: MutableMap<String, Any> = mutableMapOf()
@@ -21,10 +21,10 @@ suspend fun cityFetchCoroutine(): Result<City> {
   return kotlin.runCatching {
     val response = if (method == SimpleHttpUtil.SimpleRequestMethod.Get) {
       val service = KoinJavaComponent.inject<HttpService>(HttpService::class.java).value
-      service.get(uRL, paramMap.mapValues { it.value.toString() }, headMap)
+      service.get(url, paramMap.mapValues { it.value.toString() }, headMap)
     } else {
       val service = KoinJavaComponent.inject<HttpService>(HttpService::class.java).value
-      service.post(uRL, paramMap.mapValues { it.value.toString() }, headMap)
+      service.post(url, paramMap.mapValues { it.value.toString() }, headMap)
     }
     val httpCode = response.code()
     val httpMessage = response.message()

@@ -29,8 +29,7 @@ class HomeHeadLocationListener(private val fragment: BaseVMFragment<*, *>, val t
         }
       }
       else -> {
-        val locationFragment = fragment as CollectLineFragment
-        CollectLineFragment.handleLocation(locationFragment, amapLocation)
+        CollectLineFragment.handleLocation(fragment as CollectLineFragment, amapLocation)
       }
     }
   }

@@ -24,6 +24,7 @@ import com.amap.api.services.weather.LocalWeatherForecastResult
 import com.amap.api.services.weather.LocalWeatherLiveResult
 import com.amap.api.services.weather.WeatherSearch
 import com.calviria.subway.R
+import com.calviria.subway.BR
 import com.calviria.subway.data.net.response.rtbus.BusesRes
 import com.calviria.subway.data.net.response.rtbus.CityList
 import com.calviria.subway.data.net.response.rtbus.luxian.LuXianBusRes
@@ -303,7 +304,7 @@ class HomeLocationedFragment:MYBaseFragment<FragmentLocationedBinding,HomeLocati
   }
 
   class MyBaseAdapter(context: Context, homeLocationedFragment: HomeLocationedFragment, stationList:ArrayList<PtnearList>?):
-    BaseAdapter<PtnearList, ItemNearbyBusBinding>(ListHelper.getSimpleItemCallback(), 10){
+    BaseAdapter<PtnearList, ItemNearbyBusBinding>(ListHelper.getSimpleItemCallback(), BR.viewModel){
     val fragment = homeLocationedFragment
     private val stationList: List<PtnearList>? = stationList
     val context = context
@@ -339,7 +340,7 @@ class HomeLocationedFragment:MYBaseFragment<FragmentLocationedBinding,HomeLocati
   override fun getMViewModel(): HomeLocationedViewModel = viewModel
 
   class NearBusNameAdapter(collaspLineRecyclerView: RecyclerView, collaspRecycleView:RecyclerView, busList: List<String>, currentStationName:String,isShowAll:Boolean, mViewModel: HomeLocationedViewModel, cityModel: CityList, homeLocationedFragment: HomeLocationedFragment): BaseAdapter<String, ItemNearbyBusStationNameBinding>(
-    ListHelper.getSimpleItemCallback(), 10){
+    ListHelper.getSimpleItemCallback(), BR.viewModel){
     val lineRecyclerView = collaspLineRecyclerView
     private val busList = busList
     val stationName = currentStationName

@@ -54,8 +54,8 @@ class LocationedFragmentLocationListener(private val fragment: HomeLocationedFra
               "附近公交站", "150700", searchCity
             )
 
-            it.query!!.pageSize = 20
-            it.query!!.pageNum = 1
+            it.query.pageSize = 20
+            it.query.pageNum = 1
             try {
               val poiSearch: PoiSearch? = PoiSearch(it.context, it.query)
               if (poiSearch != null) {

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.calviria.subway.R
+import com.calviria.subway.BR
 import com.calviria.subway.data.bean.NearbyBusBean
 import com.calviria.subway.databinding.ItemNearbyBusDetailBinding
 import tab.ClickActionListener
@@ -13,7 +14,7 @@ class NearBusDetailAdapter(
     val fragment: HomeLocationedFragment,
     val items: ArrayList<NearbyBusBean>,
     callback: DiffUtil.ItemCallback<NearbyBusBean>,
-) : BaseAdapter<NearbyBusBean, ItemNearbyBusDetailBinding>(callback, 10) {
+) : BaseAdapter<NearbyBusBean, ItemNearbyBusDetailBinding>(callback, BR.viewModel) {
 
 
     override fun getLayoutId(viewType: Int) = R.layout.item_nearby_bus_detail

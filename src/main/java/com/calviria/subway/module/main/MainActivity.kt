@@ -14,6 +14,7 @@ import com.welsalia.permission.LocationPermissionExplanation
 import com.welsalia.permission.LocationPermission
 import logging.Logger
 import com.calviria.subway.data.bean.TabEntity
+import com.calviria.subway.R
 import com.calviria.subway.data.net.RtBusRepository
 import com.calviria.subway.data.net.response.rtbus.CityList
 import com.calviria.subway.databinding.ActivityMainBinding
@@ -50,22 +51,21 @@ class MainActivity : AhzyMainActivity() {
         (mViewBinding as ActivityMainBinding).viewModel = koinViewModel
         (mViewBinding as ActivityMainBinding).onClickListener = this
         // Transparent status bar with dark icons
-        val statusBarColor = Color.parseColor("#00000000")
+        val statusBarColor = Color.TRANSPARENT
         // Translucent status must be cleared and system bar backgrounds drawn, or the
         // statusBarColor set below has no effect.
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
-        // The colour parsed above is 0, so this branch always runs and content is laid out under
+        // The colour above is transparent, so this branch always runs and content is laid out under
         // the status bar.
-        if (statusBarColor == 0) {
+        if (statusBarColor == Color.TRANSPARENT) {
             window.decorView.systemUiVisibility =
                 View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
         }
         window.statusBarColor = statusBarColor
         // OR keeps the layout flags set above; assigning the light-status flag alone would drop
         // them.
-        val visibility = window.decorView.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
-        window.decorView.systemUiVisibility = visibility
+        window.decorView.systemUiVisibility = window.decorView.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
         // True only when both fine and coarse location are granted; either one missing gives
         // false.
         mainViewModel.permissionGranted.value =
@@ -84,10 +84,10 @@ class MainActivity : AhzyMainActivity() {
         (mViewBinding as ActivityMainBinding).vpMain.adapter = MainPageAdapter(this, fragments)
         // One entry per fragment, in the same order, so a tab index is also a page index.
         val tabEntities = ArrayList<CustomTabEntity>()
-        tabEntities.add(TabEntity("首页", 2131165677, 2131165678))
-        tabEntities.add(TabEntity("附近", 2131165683, 2131165684))
-        tabEntities.add(TabEntity("换乘", 2131165685, 2131165686))
-        tabEntities.add(TabEntity("我的", 2131165681, 2131165682))
+        tabEntities.add(TabEntity("首页", R.drawable.ic_tab_home_checked, R.drawable.ic_tab_home_normal))
+        tabEntities.add(TabEntity("附近", R.drawable.ic_tab_nearby_checked, R.drawable.ic_tab_nearby_normal))
+        tabEntities.add(TabEntity("换乘", R.drawable.ic_tab_transfer_checked, R.drawable.ic_tab_transfer_normal))
+        tabEntities.add(TabEntity("我的", R.drawable.ic_tab_mine_checked, R.drawable.ic_tab_mine_normal))
         (mViewBinding as ActivityMainBinding).ctlTab.setTabData(tabEntities)
         (mViewBinding as ActivityMainBinding).ctlTab.currentTab = DEFAULT_TAB
         (mViewBinding as ActivityMainBinding).ctlTab.setOnTabSelectListener(MainTabSelectListener(this))

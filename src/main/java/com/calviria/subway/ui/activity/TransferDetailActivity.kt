@@ -12,7 +12,6 @@ import com.calviria.subway.ui.adapter.TransferSearchAdapter
 import com.calviria.subway.ui.base.BaseActivity
 import com.calviria.subway.ui.fragment.TransferFragment
 import com.calviria.subway.viewmodel.TransferDetailViewModel
-import java.io.Serializable
 import logging.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import message.MessageHelper
@@ -129,7 +128,7 @@ class TransferDetailActivity : BaseActivity<ActivityTransferDetailBinding, Trans
 
         val bundle = Bundle().apply {
             putInt("type", type)
-            putSerializable("location", locations[index] as Serializable)
+            putSerializable("location", locations[index])
         }
         // 将选中的地址回传给上一页
         if (!isFinishing) {

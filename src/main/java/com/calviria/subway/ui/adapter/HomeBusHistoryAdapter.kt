@@ -11,9 +11,8 @@ import com.calviria.subway.databinding.ItemHomeBusHistoryBinding
  */
 class HomeBusHistoryAdapter : BaseQuickAdapter<BusHistory, BaseDataBindingHolder<ItemHomeBusHistoryBinding>>(R.layout.item_home_bus_history) {
     override fun convert(helper: BaseDataBindingHolder<ItemHomeBusHistoryBinding>, item: BusHistory) {
-        val binding = helper.dataBinding
         // dataBinding can be null; then the row is left unbound.
-        binding?.let {
+        helper.dataBinding?.let {
             it.item = item
         }
     }

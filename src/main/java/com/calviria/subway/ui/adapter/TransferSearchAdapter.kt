@@ -13,8 +13,7 @@ class TransferSearchAdapter : BaseQuickAdapter<Location, BaseDataBindingHolder<I
      */
     var selectedPosition = -1
     override fun convert(helper: BaseDataBindingHolder<ItemTransferSearchBinding>, item: Location) {
-        val binding = helper.dataBinding
-        binding?.let {
+        helper.dataBinding?.let {
             it.item = item
             // Rows only refresh when rebound, so changing selectedPosition needs a notify call to
             // redraw.

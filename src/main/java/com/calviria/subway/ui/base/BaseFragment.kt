@@ -9,7 +9,6 @@ import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.topon.InterstitialAdHelper
 
-@Suppress("UNCHECKED_CAST")
 abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
 
     final override fun isSupportToolbar(): Boolean = false
@@ -34,7 +33,7 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : BaseVMFr
     final override fun initView(inflater: LayoutInflater, container: ViewGroup?): View? {
         val v = super.initView(inflater, container)
         viewModel = mViewModel
-        binding = mViewBinding as VB
+        binding = mViewBinding
         return v
     }
 

@@ -37,17 +37,16 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         viewModel.currentCityName.observe(this) { cilyName ->
             if (cilyName.isNotEmpty()) {
                 // 查询天气
-                val query = WeatherQuery(cilyName, 1)
+                val query = WeatherQuery(cilyName, WeatherQuery.WEATHER_TYPE_LIVE)
                 val weatherSearcher = WeatherSearcher(viewModel.app)
                 val searchListener = HomeWeatherSearchListener(viewModel)
-                val searchImpl = weatherSearcher
                 // Listener and query are set before the search starts.
-                searchImpl.setOnWeatherSearchListener(searchListener)
-                searchImpl.query = query
-                if (searchImpl != null) {
+                weatherSearcher.setOnWeatherSearchListener(searchListener)
+                weatherSearcher.query = query
+                if (weatherSearcher != null) {
                     try {
                         // Any failure while submitting is only printed.
-                        searchImpl.searchWeatherAsyn()
+                        weatherSearcher.searchWeatherAsyn()
                     } catch (e: Throwable) {
                         e.printStackTrace()
                     }

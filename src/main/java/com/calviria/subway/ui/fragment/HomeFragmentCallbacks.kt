@@ -6,7 +6,6 @@ import androidx.fragment.app.Fragment
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.calviria.subway.data.net.response.rtbus.luxian.LuXianBusRes
 import com.calviria.subway.module.amapbus.BusAmapFragment
-import com.calviria.subway.viewmodel.HomeViewModel
 import com.permissionx.guolindev.request.InvisibleFragment
 import com.permissionx.guolindev.PermissionX
 import message.MessageHelper
@@ -18,25 +17,24 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
  */
 class HomeFragmentCallbacks(private val fragment: Fragment) : OnItemClickListener, ActivityResultCallback<Any?> {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        val bindingAdapterPosition = position
         val fragment = (fragment as HomeFragment)
         // City and position must both be set before launching; LocationChangeHandler sets them
         // together, and only for a matched bus city.
-        if ((fragment.viewModel as HomeViewModel).selectedCity == null ){
+        if (fragment.viewModel.selectedCity == null ){
             MessageHelper.showToast(fragment, "未获取到当前城市信息，请稍后再试")
             return
         }
-        if ((fragment.viewModel as HomeViewModel).selectedLatLng == null ){
+        if (fragment.viewModel.selectedLatLng == null ){
             MessageHelper.showToast(fragment, "未获取到当前位置信息，请稍后再试")
             return
         }
         // If the history list has not loaded yet, the click does nothing.
-        val histories = (fragment.viewModel as HomeViewModel).busHistories.value ?: return
-        val item = histories[bindingAdapterPosition]
+        val histories = fragment.viewModel.busHistories.value ?: return
+        val item = histories[position]
         // Fields are passed by position; keep this order in step with the LuXianBusRes
         // constructor.
         val initialParam = LuXianBusRes(item.bus_endstan,item.bus_stastan,item.bus_linestrid,item.bus_linenum,item.bus_staname)
-        BusAmapFragment.RtBusLauncher.launch(fragment,initialParam, (fragment.viewModel as HomeViewModel).selectedCity!!,(fragment.viewModel as HomeViewModel).selectedLatLng!!)
+        BusAmapFragment.RtBusLauncher.launch(fragment,initialParam, fragment.viewModel.selectedCity!!,fragment.viewModel.selectedLatLng!!)
     }
 
     override fun onActivityResult(result: Any?) {
